@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ActionFactory extends ArityLambda implements UnaryFunction {
+
+    public final ProviderSource provider;
+
+    public ActionFactory(ProviderSource provider) {
+        super(1);
+        this.provider = provider;
+    }
+
+    /**
+     * Ignores the context and creates a new ProvidedAction around the captured provider on every
+     * call.
+     */
+    @Override
+    public Object invoke(Object context) {
+        ProviderSource provider = this.provider;
+        return new ProvidedAction(provider);
+    }
+
+}

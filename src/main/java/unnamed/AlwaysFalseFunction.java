@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared one-argument function that ignores its argument and always returns Boolean.FALSE.
+ */
+public final class AlwaysFalseFunction extends ArityLambda implements UnaryFunction {
+    public static final AlwaysFalseFunction instance;
+
+    public AlwaysFalseFunction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object monotonicFrameClock) {
+        return Boolean.FALSE;
+    }
+
+    static {
+        instance = new AlwaysFalseFunction();
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Flips a nullable Boolean and hands the result to a callback.
+ */
+public final class BooleanToggleAction extends LambdaBase implements Function0 {
+    public final Boolean stateFlow;
+    public final UnaryFunction stateCallback;
+
+    public BooleanToggleAction(Boolean callback, UnaryFunction state) {
+        super(0);
+        this.stateFlow = callback;
+        this.stateCallback = state;
+    }
+
+    public final UnitValue invoke() {
+        Boolean flow = stateFlow;
+        // A null value skips the callback entirely rather than being treated as false.
+        if (flow != null) {
+            boolean value = flow.booleanValue();
+            UnaryFunction callback = stateCallback;
+            Boolean newValue = !value;
+            callback.invoke(newValue);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * IllegalStateException used to signal a closed state.
+ */
+public final class ClosedStateException extends IllegalStateException {
+    public ClosedStateException(String str) {
+        super(str);
+    }
+}

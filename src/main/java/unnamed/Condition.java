@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Readiness check.
+ */
+public interface Condition {
+    boolean isReady();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Presents the same element repeated length times, without storing a list.
+ */
+public final class ConstantListIterator extends BoundedListIterator {
+    public final Object element;
+
+    public ConstantListIterator(Object obj, int length) {
+        super(length, 1);
+        this.element = obj;
+    }
+
+    @Override
+    public Object next() {
+        // The bounds checks come first, so index never leaves the range 0 to length.
+        checkHasNext();
+        index = index + 1;
+        return this.element;
+    }
+
+    @Override
+    public Object previous() {
+        checkHasPrevious();
+        index = index - 1;
+        return this.element;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Captures render arguments so rendering can run later for a given scope.
+ */
+public final class ContentRenderer extends LambdaBase implements BinaryFunction {
+    public final boolean condition;
+    public final RenderModifier modifier;
+    public final int flags;
+
+    public ContentRenderer(boolean b, RenderModifier modifiers, int i) {
+        super(2);
+        this.condition = b;
+        this.modifier = modifiers;
+        this.flags = i;
+    }
+
+    public final UnitValue invoke(RenderScope operations, int i) {
+        // Bit 1 is always forced on in the stored flags; the int argument is ignored.
+        ContentViews.render(condition, modifier, operations, flags | 1);
+        return UnitValue.INSTANCE;
+    }
+
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((RenderScope) obj, ((Number) obj2).intValue());
+    }
+}

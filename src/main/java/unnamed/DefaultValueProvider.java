@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Always returns the same shared default value.
+ */
+public final class DefaultValueProvider extends LambdaBase implements Function0 {
+    public static final DefaultValueProvider INSTANCE = new DefaultValueProvider();
+
+    public DefaultValueProvider() {
+        super(0);
+    }
+
+    public final Object invoke() {
+        // This read only forces the holder class to initialise.
+        DefaultValueHolder holder = DefaultValueHolder.INSTANCE;
+        return DefaultValueHolder.DEFAULT;
+    }
+}

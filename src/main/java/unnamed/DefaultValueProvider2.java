@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueProvider2 extends ArityLambda implements Function0 {
+
+    public static final DefaultValueProvider2 instance;
+
+    public DefaultValueProvider2() {
+        super(0);
+    }
+
+    /**
+     * Each call returns the value held in PresetValues.standard, with no computation.
+     */
+    @Override
+    public Object invoke() {
+        return PresetValues.standard;
+    }
+
+    static {
+        instance = new DefaultValueProvider2();
+    }
+
+}

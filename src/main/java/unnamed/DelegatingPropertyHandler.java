@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DelegatingPropertyHandler implements ClientPlugin {
+
+    @Override
+    public PluginKey getKey() {
+        return ConfiguredPlugin.key;
+    }
+
+    /**
+     * configure runs on a fresh config before the plugin is built. The config's second value is
+     * passed before its first.
+     */
+    @Override
+    public Object prepare(UnaryFunction configure) {
+        PluginConfig config = new PluginConfig();
+        configure.invoke(config);
+        return new ConfiguredPlugin(config.second, config.first);
+    }
+
+    /**
+     * One interceptor is added to each pipeline, and both share the same configured plugin.
+     */
+    @Override
+    public void install(Object delegatingProperty, ClientScope scope) {
+        ConfiguredPlugin plugin = (ConfiguredPlugin) delegatingProperty;
+        scope.requestPipeline.intercept(RequestPhase.instance, new RequestInterceptor(plugin, null));
+        scope.responsePipeline.intercept(ResponsePhase.instance, new ResponseInterceptor(plugin, null));
+    }
+
+}

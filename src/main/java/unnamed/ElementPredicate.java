@@ -1,0 +1,19 @@
+package unnamed;
+
+import org.w3c.dom.Element;
+
+/**
+ * Predicate that is true only for DOM Element instances.
+ */
+public final class ElementPredicate extends LambdaBase implements SingleArgFunction {
+    public static final ElementPredicate INSTANCE = new ElementPredicate();
+
+    public ElementPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(obj instanceof Element);
+    }
+}

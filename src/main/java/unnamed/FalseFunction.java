@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Predicate that is always false, though it still dereferences its argument, so a null argument
+ * throws.
+ */
+public final class FalseFunction extends LambdaBase implements SingleArgFunction {
+    public static final FalseFunction INSTANCE = new FalseFunction();
+
+    public FalseFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((TreeNode) obj).getClass();
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Applies a fixed flag preset: four options on and verbose and compact off.
+ */
+public final class FlagsConfigurer extends LambdaBase implements UnaryFunction {
+    public static final FlagsConfigurer INSTANCE = new FlagsConfigurer();
+
+    public FlagsConfigurer() {
+        super(1);
+    }
+
+    /**
+     * It mutates the given spec in place and does not copy it.
+     */
+    public final UnitValue invoke(FeatureFlags spec) {
+        spec.active = true;
+        spec.relaxed = true;
+        spec.extended = true;
+        spec.complete = true;
+        spec.verbose = false;
+        spec.compact = false;
+        return UnitValue.INSTANCE;
+    }
+
+    public Object invoke(Object obj) {
+        return invoke((FeatureFlags) obj);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Wraps each selected item in a PolymodelSelection before passing it to the callback.
+ */
+public final class ForwardingCallback extends LambdaBase implements SingleArgFunction {
+    public final SingleArgFunction callback;
+
+    public ForwardingCallback(SingleArgFunction callback) {
+        super(1);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PolymodelItem item = (PolymodelItem) obj;
+        this.callback.invoke(new PolymodelSelection(item));
+        return UnitValue.INSTANCE;
+    }
+}

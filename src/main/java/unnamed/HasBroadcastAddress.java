@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.net.InetAddress;
+import java.net.InterfaceAddress;
+
+public final class HasBroadcastAddress extends ArityLambda implements UnaryFunction {
+
+    public static final HasBroadcastAddress instance;
+
+    public HasBroadcastAddress() {
+        super(1);
+    }
+
+    /**
+     * True only when the address has a broadcast address. Java reports none for IPv6 addresses, so
+     * they give false.
+     */
+    @Override
+    public Object invoke(Object o) {
+        InterfaceAddress interfaceAddress = (InterfaceAddress) o;
+        String broadcast = null;
+        InetAddress broadcastAddr;
+
+        broadcastAddr = interfaceAddress.getBroadcast();
+        if (broadcastAddr != null) {
+            broadcast = broadcastAddr.getHostAddress();
+        }
+
+        return broadcast != null;
+    }
+
+    static {
+        instance = new HasBroadcastAddress();
+    }
+
+}

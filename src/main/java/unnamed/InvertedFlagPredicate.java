@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class InvertedFlagPredicate extends ArityLambda implements UnaryFunction {
+
+    public final FlagHolder state;
+
+    public InvertedFlagPredicate(FlagHolder state) {
+        super(1);
+        this.state = state;
+    }
+
+    /**
+     * Ignores the argument and returns the negation of the flag, read at call time.
+     */
+    @Override
+    public Object invoke(Object item) {
+        return !state.flag;
+    }
+
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * List item composable that shows the row at the given index and marks it selected when it equals
+ * the selected item.
+ */
+public final class ItemComposable extends LambdaBase implements FourArgFunction {
+    public final List items;
+    public final PolymodelItem selectedItem;
+    public final SingleArgFunction onSelect;
+
+    public ItemComposable(List list, PolymodelItem polymodelItem, SingleArgFunction onSelect) {
+        super(4);
+        this.items = list;
+        this.selectedItem = polymodelItem;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        int i2;
+        ListItemScope item = (ListItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        UiComposer composer = (UiComposer) obj3;
+        int changed = ((Number) obj4).intValue();
+        // If the caller did not supply change bits, they are computed here, with bits 1-3 for the
+        // item scope and bits 4-6 for the index.
+        if ((changed & 14) == 0) {
+            if (((UiComposerImpl) composer).changed(item)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            changed |= i2;
+        }
+        if ((changed & 112) == 0) {
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.changedInt(index)) {
+                i = 32;
+            } else {
+                i = 16;
+            }
+            changed |= i;
+        }
+        // 146 means both arguments are known unchanged and the high bit is clear, so the group can
+        // be skipped when the composer permits.
+        if ((changed & 731) == 146) {
+            UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+            if (composerImpl2.isSkipping()) {
+                composerImpl2.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        PolymodelItem polymodelItem = (PolymodelItem) this.items.get(index);
+        PolymodelRow.show(polymodelItem, RuntimeChecks.areEqual(this.selectedItem, polymodelItem), new SelectItemAction(this.onSelect, polymodelItem), composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Mutable map entry whose setValue returns the new value rather than the previous one.
+ */
+public final class KeyValueEntry implements Map.Entry, MutableEntryMarker {
+    public final Object key;
+    public Object value;
+
+    public KeyValueEntry(Object obj, Object obj2) {
+        this.key = obj;
+        this.value = obj2;
+    }
+
+    @Override
+    public final Object getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final Object setValue(Object obj) {
+        this.value = obj;
+        return obj;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null key or value throws here, even though equals accepts nulls.
+        return this.value.hashCode() + this.key.hashCode() + 527;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder().append(this.key).append('=').append(this.value).toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equals any Map.Entry with the same key and value.
+        if (obj != null && (obj instanceof Map.Entry)) {
+            Map.Entry entry = (Map.Entry) obj;
+            if (RuntimeChecks.areEqual((Object) entry.getKey(), this.key) && RuntimeChecks.areEqual(entry.getValue(), this.value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapts the partition call to a three-argument function over a list and two ints.
+ */
+public final class ListPartitioner extends LambdaBase implements TernaryFunction {
+    public static final ListPartitioner INSTANCE = new ListPartitioner();
+
+    public ListPartitioner() {
+        super(3);
+    }
+
+    public final Object invoke(List list, int firstValue, int secondValue) {
+        // The two trailing 2 arguments are always fixed; only the list and the first two ints
+        // vary.
+        return ListPartitions.partition(list, KeySelector.INSTANCE, ValueSelector.INSTANCE, firstValue, secondValue, 2, 2);
+    }
+
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // Accepts any Number for the int arguments and truncates it with intValue.
+        return invoke((List) obj, ((Number) obj2).intValue(), ((Number) obj3).intValue());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Loads the source's list through its cache, using a loader bound to that source.
+ */
+public final class ListQuery extends LambdaBase implements SingleArgFunction {
+    public final ListSource source;
+
+    public ListQuery(ListSource source) {
+        super(1);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListSource listSource = this.source;
+        return (List) listSource.cache.load(new ListLoader(listSource));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class OperatingSystemDetector extends LambdaBase implements Function0 {
+    public static final OperatingSystemDetector INSTANCE = new OperatingSystemDetector();
+
+    public OperatingSystemDetector() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Linux and Win are matched as case-sensitive prefixes, Mac OS X only by exact match, and
+        // a missing property gives Unknown.
+        String property = System.getProperty("os.name");
+        return (property == null || !StringMatch.startsWith(property, "Linux", false)) ? (property == null || !StringMatch.startsWith(property, "Win", false)) ? RuntimeChecks.areEqual((Object) property, "Mac OS X") ? OsFamily.MacOS : OsFamily.Unknown : OsFamily.Windows : OsFamily.Linux;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Maps any element to a new empty Placeholder; the stored type and the argument are not used.
+ */
+public final class PlaceholderCreator extends LambdaBase implements UnaryFunction {
+    public final ElementType type;
+
+    public PlaceholderCreator(ElementType typeParam) {
+        super(1);
+        this.type = typeParam;
+    }
+
+    public final Placeholder invoke(Element element) {
+        return new Placeholder();
+    }
+
+    /**
+     * Untyped entry point; a non-Element argument fails with ClassCastException.
+     */
+    public Object invoke(Object arg) {
+        return invoke((Element) arg);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function reference that calls setResizable on the bound window with the boolean argument it
+ * receives.
+ */
+public final class ResizableSetter extends FunctionReferenceBase implements SingleArgFunction {
+    public ResizableSetter(Object obj) {
+        super(1, obj, ResizableWindow.class, "setResizable", "setResizable(Z)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean resizable = ((Boolean) obj).booleanValue();
+        ((ResizableWindow) this.receiver).setResizable(resizable);
+        return UnitValue.INSTANCE;
+    }
+}

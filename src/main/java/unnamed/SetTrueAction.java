@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sets the target to true whenever it runs; running it again changes nothing.
+ */
+public final class SetTrueAction extends LambdaBase implements Function0 {
+    public final MutableValue target;
+
+    public SetTrueAction(MutableValue action) {
+        super(0);
+        this.target = action;
+    }
+
+    public final UnitValue invoke() {
+        target.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Immutable shadow; color and offset are packed longs compared by value.
+ */
+public final class Shadow {
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+    public static final ShadowCompanion COMPANION = new ShadowCompanion();
+    public static final Shadow NONE = new Shadow();
+
+    public Shadow(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+
+    public Shadow() {
+        // Default is opaque black with zero offset and no blur. The null marker only picks the
+        // overload.
+        this(Colors.fromArgb(4278190080L), PointOffset.FACTORY.zero(), 0.0f, null);
+    }
+
+    public Shadow(long j, long j2, float f, DefaultMarker marker) {
+        this(j, j2, f);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Shadow)) {
+            return false;
+        }
+        Shadow shadow = (Shadow) obj;
+        if (!ColorValue.equalsPacked(this.color, shadow.color)) {
+            return false;
+        }
+        // Float == makes NaN radii unequal and treats 0.0 and -0.0 as equal, while Float.hashCode
+        // tells them apart.
+        return PointOffset.equalsPacked(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
+    }
+
+    @Override
+    public int hashCode() {
+        long j = this.color;
+        ColorValueFactory colorFactory = ColorValue.FACTORY;
+        // The factory reads only force class initialisation; the hash is color, offset and radius
+        // folded with 31.
+        int colorHash = UnsignedLongs.hash(j) * 31;
+        PointOffsetFactory offsetFactory = PointOffset.FACTORY;
+        return Float.hashCode(this.blurRadius) + HashSteps.mix(this.offset, colorHash, 31);
+    }
+
+    @Override
+    public String toString() {
+        return FloatTexts.appendAndClose(TextBuilders.of("Shadow(color=").append((Object) ColorValue.format(this.color))
+                .append(", offset=").append((Object) PointOffset.format(this.offset))
+                .append(", blurRadius="), this.blurRadius, ')');
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for SuspendTask.run, holding fields that are saved across suspension.
+ */
+public final class SuspendTaskContinuation extends ContinuationBase {
+
+    public SuspendTask spilledTask;
+    public PendingValue spilledValue;
+    public Object result;
+    public final SuspendTask owner;
+    public int label;
+
+    public SuspendTaskContinuation(SuspendTask owner, ContinuationRef completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption of the suspended run.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

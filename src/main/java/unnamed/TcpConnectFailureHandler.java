@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Handles any failures during the initial TCP connection phase.
+ */
+public final class TcpConnectFailureHandler extends LambdaBase implements UnaryFunction {
+    /**
+     * The channel is closed before the failure is reported.
+     */
+    public final ConnectionHandle context;
+    public final ConnectionMonitor statusMonitor;
+
+    public TcpConnectFailureHandler(ConnectionHandle connectionParams, ConnectionMonitor errorListener) {
+        super(1);
+        this.context = connectionParams;
+        this.statusMonitor = errorListener;
+    }
+
+    /**
+     * Closes the channel first, so listeners never see an open channel after the failure event.
+     */
+    public final UnitValue invoke(Throwable error) {
+        try {
+            this.context.channel.close();
+            statusMonitor.events.post(new ConnectionFailed(error));
+            AppLogger.INSTANCE.error("Initial TCP communication failed", error);
+            return UnitValue.INSTANCE;
+        } catch (Throwable thrown) {
+            // Failures from close or post propagate unchanged, checked ones included, without
+            // being wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    public Object invoke(Object arg) {
+        return invoke((Throwable) arg);
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Accepts any BootstrapContract and ignores it, always returning unit.
+ */
+public final class UnitHandler extends LambdaBase implements UnaryFunction {
+    public static final UnitHandler INSTANCE = new UnitHandler();
+
+    public UnitHandler() {
+        super(1);
+    }
+
+    public final UnitValue invoke(BootstrapContract bootstrapContract) {
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Still casts, so an argument of the wrong type fails here.
+     */
+    public Object invoke(Object obj) {
+        return invoke((BootstrapContract) obj);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Unchecked wrapper that carries a cause.
+ */
+public final class WrappedException extends RuntimeException {
+
+    public WrappedException(Throwable th) {
+        super(th);
+    }
+}
