@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of IntOffset.
+ */
+public final class IntOffsetCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of NoBranchMatchedException.
+ */
+public final class NoMatchingBranchException extends NoBranchMatchedException {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of RuntimeChecks.
+ */
+public abstract class ObjectUtils extends RuntimeChecks {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A policy of the program's.
+ */
+public interface Policy {
+}

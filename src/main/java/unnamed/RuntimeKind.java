@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Kind of runtime the program runs on.
+ */
+public enum RuntimeKind {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of the one-argument function.
+ */
+public interface SingleArgFunction extends UnaryFunction {
+}

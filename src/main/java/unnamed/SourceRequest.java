@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request applied to a resource source.
+ */
+public interface SourceRequest {
+}

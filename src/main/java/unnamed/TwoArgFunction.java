@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of the two-argument function.
+ */
+public interface TwoArgFunction extends BinaryFunction {
+}

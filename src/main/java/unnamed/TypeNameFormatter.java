@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+/**
+ * Function giving a type's name, as TypeNames names it.
+ */
+public final class TypeNameFormatter extends LambdaBase implements UnaryFunction {
+    public static final TypeNameFormatter INSTANCE = new TypeNameFormatter();
+
+    public TypeNameFormatter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object type) {
+        return TypeNames.nameOf((Type) type);
+    }
+}

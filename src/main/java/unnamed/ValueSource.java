@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that supplies a value.
+ */
+public interface ValueSource {
+}
