@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Back stack helpers.
+ */
+public abstract class BackStacks {
+    /** The last entry is the active one; a stack is never empty. */
+    public static BackStackState toState(BackStack stack) {
+        List entries = stack.entries;
+        int last = CollectionUtils.lastIndex(entries);
+        return new BackStackState(entries.get(last), entries.subList(0, last));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The language the user picked.
+ */
+public final class LanguageSelection {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A setting's value: explicit, inherited, unset or disabled.
+ */
+public abstract class SettingValue {
+}

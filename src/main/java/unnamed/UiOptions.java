@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app's UI options.
+ */
+public final class UiOptions {
+}

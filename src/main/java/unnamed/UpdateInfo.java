@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An available update of the app.
+ */
+public final class UpdateInfo {
+}

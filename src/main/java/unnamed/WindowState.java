@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A window's state at start.
+ */
+public final class WindowState {
+}
