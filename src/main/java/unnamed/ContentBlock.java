@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Content that a ContentHost shows.
+ */
+public interface ContentBlock {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Content that a ComposeTarget shows.
+ */
+public interface ContentFunction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item of the polymodel list.
+ */
+public final class PolymodelItem {
+}

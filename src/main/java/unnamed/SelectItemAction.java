@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The click of a row: hands its item to onSelect.
+ */
+public final class SelectItemAction extends LambdaBase implements Function0 {
+    public final SingleArgFunction onSelect;
+    public final PolymodelItem item;
+
+    public SelectItemAction(SingleArgFunction onSelect, PolymodelItem item) {
+        super(0);
+        this.onSelect = onSelect;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(item);
+        return UnitValue.INSTANCE;
+    }
+}
