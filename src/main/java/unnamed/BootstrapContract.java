@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a bootstrap step is handed.
+ */
+public interface BootstrapContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of the program's document.
+ */
+public final class Element {
+}

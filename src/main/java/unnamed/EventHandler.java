@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives UI events.
+ */
+public interface EventHandler {
+    void handle(UiEvent event);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Picks the key of a window: its first item.
+ */
+public final class KeySelector extends LambdaBase implements UnaryFunction {
+    public static final KeySelector INSTANCE = new KeySelector();
+
+    public KeySelector() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object window) {
+        return ((List) window).get(0);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A message for the log.
+ */
+public final class LogMessage {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node as its users see it.
+ */
+public interface NodeHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of the program's tree.
+ */
+public final class TreeNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of the user interface.
+ */
+public final class UiEvent {
+}

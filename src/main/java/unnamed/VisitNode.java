@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that a visitor walks.
+ */
+public class VisitNode {
+}
