@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rectangle given by its edges.
  */
-public final class RectBounds {
+public class RectBounds {
     public final float left;
     public final float top;
     public final float right;

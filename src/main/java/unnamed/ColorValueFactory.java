@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of ColorValue.
+ */
+public final class ColorValueFactory {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Layout direction: left to right or right to left.
+ */
+public enum LayoutDir {
+    LTR, RTL
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the nodes a modifier chain is made of.
+ */
+public abstract class ModifierNodeBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of Shadow.
+ */
+public final class ShadowCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of ContextMarker.
+ */
+public abstract class SyntheticMarker extends ContextMarker {
+}
