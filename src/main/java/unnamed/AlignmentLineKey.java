@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An alignment line a layout can report; a plain key is a vertical line, placed along x.
+ */
+public class AlignmentLineKey {
+}

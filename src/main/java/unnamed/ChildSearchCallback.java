@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The search among a node's children that BeyondBoundsSearch runs once more children are laid out.
+ */
+public final class ChildSearchCallback implements Function0<Boolean> {
+    public final FocusNode node;
+    public final FocusNode focusedChild;
+    public final int direction;
+    public final UnaryFunction onFound;
+
+    public ChildSearchCallback(FocusNode node, FocusNode focusedChild, int direction, UnaryFunction onFound) {
+        this.node = node;
+        this.focusedChild = focusedChild;
+        this.direction = direction;
+        this.onFound = onFound;
+    }
+
+    @Override
+    public Boolean invoke() {
+        return FocusSearchUtils.searchFocusInChildren(node, focusedChild, direction, onFound);
+    }
+}
