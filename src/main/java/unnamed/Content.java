@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A piece of content shared in a session.
+ */
+public final class Content {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One-argument function that hands each value, with the client it is bound to, to a callback.
+ */
+public final class MessageCallbackAdapter implements SingleArgFunction {
+    public final MessageClient owner;
+    public final MessageCallback callback;
+
+    public MessageCallbackAdapter(MessageClient owner, MessageCallback callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object message) {
+        callback.onMessage(owner, message);
+        return UnitValue.INSTANCE;
+    }
+}

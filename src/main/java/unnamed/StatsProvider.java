@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of playback statistics.
+ */
+public interface StatsProvider {
+    PlaybackStats getStats();
+}

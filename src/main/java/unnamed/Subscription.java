@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A listener's hold on a stream; unsubscribing lets go of it.
+ */
+public interface Subscription {
+    void unsubscribe();
+}
