@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base component handler.
+ */
+public final class BaseHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The Bw0 service; it holds nothing.
+ */
+public final class Bw0 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a registry's components come from.
+ */
+public interface ComponentSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The De service; it holds nothing.
+ */
+public final class De {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The processor a registry gives out.
+ */
+public final class DefaultProcessor implements Processor {
+}

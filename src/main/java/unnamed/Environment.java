@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The environment a scope runs in.
+ */
+public final class Environment {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The extensions a read may meet; these messages declare none.
+ */
+public final class ExtensionLookup {
+}

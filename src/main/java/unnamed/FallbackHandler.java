@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The handler used when no other applies.
+ */
+public final class FallbackHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The LT service; it holds nothing.
+ */
+public final class LT {
+}

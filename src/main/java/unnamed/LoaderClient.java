@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A client of the image loader.
+ */
+public interface LoaderClient {
+}

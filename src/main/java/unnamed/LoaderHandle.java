@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle on the image loader.
+ */
+public interface LoaderHandle {
+}

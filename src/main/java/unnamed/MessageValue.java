@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A built message.
+ */
+public interface MessageValue {
+    boolean isInitialized();
+}

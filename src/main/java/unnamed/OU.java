@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The OU service; it holds nothing.
+ */
+public final class OU {
+}

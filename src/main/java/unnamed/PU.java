@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The PU service; it holds nothing.
+ */
+public final class PU {
+}

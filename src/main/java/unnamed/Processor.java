@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A registry's processor.
+ */
+public interface Processor {
+}

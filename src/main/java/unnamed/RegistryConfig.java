@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A new configuration of a registry.
+ */
+public final class RegistryConfig {
+}

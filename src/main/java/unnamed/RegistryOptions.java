@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options a registry is made with.
+ */
+public final class RegistryOptions {
+}

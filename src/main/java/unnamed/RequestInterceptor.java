@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Applies the plugin's first step to each request. The continuation is the caller's and unused: the
+ * step does not suspend.
+ */
+public final class RequestInterceptor implements UnaryFunction {
+    public final ConfiguredPlugin plugin;
+
+    public RequestInterceptor(ConfiguredPlugin plugin, Object continuation) {
+        this.plugin = plugin;
+    }
+
+    @Override
+    public Object invoke(Object request) {
+        return plugin.first.invoke(request);
+    }
+}

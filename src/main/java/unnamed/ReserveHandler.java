@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The handler kept in reserve.
+ */
+public final class ReserveHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The YB0 service; it holds nothing.
+ */
+public final class YB0 {
+}

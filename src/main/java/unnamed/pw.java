@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The pw service; it holds nothing.
+ */
+public final class pw {
+}
