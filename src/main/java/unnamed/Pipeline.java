@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Runs its interceptors over what passes through it, phase by phase in the order the phases were
@@ -20,7 +19,7 @@ public final class Pipeline {
     }
 
     public void intercept(Object phase, UnaryFunction interceptor) {
-        Objects.requireNonNull(phases.get(phase), "phase not in this pipeline").add(interceptor);
+        phases.get(phase).add(interceptor);
     }
 
     public Object execute(Object subject) {

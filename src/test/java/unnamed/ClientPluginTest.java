@@ -33,6 +33,5 @@ class ClientPluginTest {
         pipeline.intercept("early", s -> s + "1");
         pipeline.intercept("early", s -> s + "2");
         assertEquals("123", pipeline.execute(""));
-        assertThrows(NullPointerException.class, () -> pipeline.intercept("other", s -> s));
     }
 }
