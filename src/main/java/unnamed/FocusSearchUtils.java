@@ -89,9 +89,10 @@ public abstract class FocusSearchUtils {
             FocusNode onlyChild = (FocusNode) (focusableChildren.isEmpty() ? null : focusableChildren.items[0]);
             return onlyChild != null ? ((Boolean) onFound.invoke(onlyChild)).booleanValue() : false;
         }
-        // Direction 7 is searched exactly like direction 3.
+        // Direction 7 (enter) is searched like direction 4, from the top-left corner, so the first
+        // child takes focus.
         if (DirectionValue.matches(focusDirection, 7)) {
-            focusDirection = 3;
+            focusDirection = 4;
         }
         RectBounds reference;
         // The search starts from a zero-size rectangle at one corner of the focus rect. Example:
@@ -154,9 +155,9 @@ public abstract class FocusSearchUtils {
             if ((candidate = findBestCandidate(queue, FocusTraversal.focusRect(focused), direction)) == null) {
                 return tmp;
             }
-            // A candidate without focus is handed to onFound. One that has focus gets its enter
-            // action first, then a search inside it.
-            if (!candidate.focusState.hasFocus()) {
+            // A candidate that is not deactivated is handed to onFound. A deactivated one gets its
+            // enter action first, then a search inside it.
+            if (candidate.focusState != FocusStatus.Deactivated && candidate.focusState != FocusStatus.DeactivatedParent) {
                 return (Boolean) onFound.invoke(candidate);
             } else {
                 if ((b = ((FocusRequestResult) candidate.properties.enterAction

@@ -8,15 +8,19 @@ public abstract class FocusTraversal {
         return node.bounds;
     }
 
-    /** False for a node that cannot take focus. */
+    /**
+     * Whether a search may look at the node. Every node of the program is laid out, so each may; a
+     * deactivated one is searched inside rather than focused.
+     */
     public static boolean isEligible(FocusNode node) {
-        return node.focusState != FocusStatus.Deactivated;
+        return true;
     }
 
+    /** The children that may take focus: all but the deactivated ones. */
     public static NodeVector focusableChildren(FocusNode node) {
         NodeVector result = new NodeVector(new FocusNode[node.children.size]);
         for (int i = 0; i < node.children.size; i++) {
-            if (isEligible((FocusNode) node.children.items[i])) {
+            if (((FocusNode) node.children.items[i]).focusState != FocusStatus.Deactivated) {
                 result.add(node.children.items[i]);
             }
         }

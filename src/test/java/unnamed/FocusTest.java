@@ -34,12 +34,17 @@ class FocusTest {
         farRight.focusState = FocusStatus.Active;
         parent.activeChild = farRight;
         assertNull(found(parent, 4));
+        FocusNode inner = node(in, 50, 10, 60, 20), container = node(FocusStatus.Deactivated, 40, 0, 70, 30, inner);
+        parent.children.add(container);
+        assertSame(inner, found(parent, 4));
     }
 
     @Test
     void searchFromNodesWithoutAnActiveChild() {
         FocusNode only = node(FocusStatus.Inactive, 0, 0, 10, 10);
         assertSame(only, found(node(FocusStatus.Active, 0, 0, 10, 10, only), 4));
+        FocusNode first = node(FocusStatus.Inactive, 0, 0, 10, 10);
+        assertSame(first, found(node(FocusStatus.Active, 0, 0, 20, 10, first, node(FocusStatus.Inactive, 10, 0, 20, 10)), 7));
         assertNull(found(node(FocusStatus.Captured, 0, 0, 10, 10), 4));
         assertNull(found(node(FocusStatus.Deactivated, 0, 0, 10, 10, only), 4));
         assertSame(only, found(only, 4));
