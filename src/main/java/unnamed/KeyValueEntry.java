@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Mutable map entry whose setValue returns the new value rather than the previous one.
@@ -32,8 +33,8 @@ public final class KeyValueEntry implements Map.Entry, MutableEntryMarker {
 
     @Override
     public final int hashCode() {
-        // A null key or value throws here, even though equals accepts nulls.
-        return this.value.hashCode() + this.key.hashCode() + 527;
+        // As Map.Entry requires, so this entry hashes as equal entries of other types do.
+        return Objects.hashCode(this.key) ^ Objects.hashCode(this.value);
     }
 
     @Override

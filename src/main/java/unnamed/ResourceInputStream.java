@@ -34,10 +34,13 @@ public final class ResourceInputStream extends InputStream {
 
     @Override
     public final void close() throws IOException {
-        // Closes the wrapper before the delegate, then releases the resource target only after the
-        // underlying stream has been closed.
+        // Closes the wrapper before the delegate, then releases the resource target after the
+        // underlying stream, even when closing that stream fails.
         super.close();
-        this.stream.close();
-        Cleanup.release(((ResourceState) this.resource.state).target());
+        try {
+            this.stream.close();
+        } finally {
+            Cleanup.release(((ResourceState) this.resource.state).target());
+        }
     }
 }
