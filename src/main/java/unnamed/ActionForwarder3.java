@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Attaches the captured item to the composer passed third. The first two arguments are ignored.
  */
@@ -15,7 +17,7 @@ public final class ActionForwarder3 extends ArityLambda implements TernaryFuncti
     @Override
     public Object invoke(Object v1, Object v2, Object v3) {
         ((ItemComposer) v3).attach((ItemKey) item);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,7 +16,7 @@ public final class BooleanToggleAction extends LambdaBase implements Function0 {
         this.stateCallback = state;
     }
 
-    public final UnitValue invoke() {
+    public final Unit invoke() {
         Boolean flow = stateFlow;
         // A null value skips the callback entirely rather than being treated as false.
         if (flow != null) {
@@ -24,6 +25,6 @@ public final class BooleanToggleAction extends LambdaBase implements Function0 {
             Boolean newValue = !value;
             callback.invoke(newValue);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

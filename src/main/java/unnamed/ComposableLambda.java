@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,6 +26,6 @@ public final class ComposableLambda extends LambdaBase implements TwoArgFunction
         // The low bit is forced on in the parameter bits on every call, whatever the incoming
         // changed value is.
         ContentHost.render(this.content, this.parent, uiComposer, this.params | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

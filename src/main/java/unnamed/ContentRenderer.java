@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures render arguments so rendering can run later for a given scope.
  */
@@ -15,10 +17,10 @@ public final class ContentRenderer extends LambdaBase implements BinaryFunction 
         this.flags = i;
     }
 
-    public final UnitValue invoke(RenderScope operations, int i) {
+    public final Unit invoke(RenderScope operations, int i) {
         // Bit 1 is always forced on in the stored flags; the int argument is ignored.
         ContentViews.render(condition, modifier, operations, flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object invoke(Object obj, Object obj2) {

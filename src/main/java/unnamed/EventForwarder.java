@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function that casts its argument to UiEvent and passes it to the handler.
  */
@@ -14,6 +16,6 @@ public final class EventForwarder extends LambdaBase implements SingleArgFunctio
     @Override
     public final Object invoke(Object obj) {
         this.handler.handle((UiEvent) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

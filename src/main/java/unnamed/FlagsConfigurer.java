@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies a fixed flag preset: four options on and verbose and compact off.
  */
@@ -13,14 +15,14 @@ public final class FlagsConfigurer extends LambdaBase implements UnaryFunction {
     /**
      * It mutates the given spec in place and does not copy it.
      */
-    public final UnitValue invoke(FeatureFlags spec) {
+    public final Unit invoke(FeatureFlags spec) {
         spec.active = true;
         spec.relaxed = true;
         spec.extended = true;
         spec.complete = true;
         spec.verbose = false;
         spec.compact = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object invoke(Object obj) {

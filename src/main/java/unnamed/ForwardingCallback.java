@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps each selected item in a PolymodelSelection before passing it to the callback.
  */
@@ -15,6 +17,6 @@ public final class ForwardingCallback extends LambdaBase implements SingleArgFun
     public final Object invoke(Object obj) {
         PolymodelItem item = (PolymodelItem) obj;
         this.callback.invoke(new PolymodelSelection(item));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * List item composable that shows the row at the given index and marks it selected when it equals
@@ -51,11 +52,11 @@ public final class ItemComposable extends LambdaBase implements FourArgFunction 
             UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
             if (composerImpl2.isSkipping()) {
                 composerImpl2.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         PolymodelItem polymodelItem = (PolymodelItem) this.items.get(index);
         PolymodelRow.show(polymodelItem, RuntimeChecks.areEqual(this.selectedItem, polymodelItem), new SelectItemAction(this.onSelect, polymodelItem), composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

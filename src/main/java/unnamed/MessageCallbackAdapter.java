@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument function that hands each value, with the client it is bound to, to a callback.
  */
@@ -15,6 +17,6 @@ public final class MessageCallbackAdapter implements SingleArgFunction {
     @Override
     public Object invoke(Object message) {
         callback.onMessage(owner, message);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Ignores the message and returns unit; nothing is logged.
  */
@@ -10,10 +12,10 @@ public final class NoOpAction extends LambdaBase implements UnaryFunction {
         super(1);
     }
 
-    public final UnitValue invoke(LogMessage message) {
+    public final Unit invoke(LogMessage message) {
         // Reading the INSTANCE field only forces AppLogger to initialise.
         AppLogger logger = AppLogger.INSTANCE;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object invoke(Object obj) {

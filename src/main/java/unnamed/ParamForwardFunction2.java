@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback that calls target.render again with the captured arguments. The first
  * argument is the composer; the second is ignored.
@@ -32,7 +34,7 @@ public final class ParamForwardFunction2 extends ArityLambda implements BinaryFu
         ComposerContext composer = (ComposerContext) v1;
         // Bit 0 is always set in the flags passed on, whatever changedFlags holds.
         target.render(view, minValue, maxValue, onChange, enabled, content, composer, this.changedFlags | 1);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function reference that calls setResizable on the bound window with the boolean argument it
  * receives.
@@ -13,6 +15,6 @@ public final class ResizableSetter extends FunctionReferenceBase implements Sing
     public final Object invoke(Object obj) {
         boolean resizable = ((Boolean) obj).booleanValue();
         ((ResizableWindow) this.receiver).setResizable(resizable);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,8 +14,8 @@ public final class SetTrueAction extends LambdaBase implements Function0 {
         this.target = action;
     }
 
-    public final UnitValue invoke() {
+    public final Unit invoke() {
         target.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles any failures during the initial TCP connection phase.
  */
@@ -19,12 +21,12 @@ public final class TcpConnectFailureHandler extends LambdaBase implements UnaryF
     /**
      * Closes the channel first, so listeners never see an open channel after the failure event.
      */
-    public final UnitValue invoke(Throwable error) {
+    public final Unit invoke(Throwable error) {
         try {
             this.context.channel.close();
             statusMonitor.events.post(new ConnectionFailed(error));
             AppLogger.INSTANCE.error("Initial TCP communication failed", error);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Failures from close or post propagate unchanged, checked ones included, without
             // being wrapped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Accepts any BootstrapContract and ignores it, always returning unit.
  */
@@ -10,8 +12,8 @@ public final class UnitHandler extends LambdaBase implements UnaryFunction {
         super(1);
     }
 
-    public final UnitValue invoke(BootstrapContract bootstrapContract) {
-        return UnitValue.INSTANCE;
+    public final Unit invoke(BootstrapContract bootstrapContract) {
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
@@ -60,8 +61,8 @@ class FunctionObjectsTest {
 
     @Test
     void unitFunctionsCastTheirArgument() {
-        assertSame(UnitValue.INSTANCE, NoOpAction.INSTANCE.invoke((Object) new LogMessage()));
-        assertSame(UnitValue.INSTANCE, UnitHandler.INSTANCE.invoke((Object) new BootstrapContract() {}));
+        assertSame(Unit.INSTANCE, NoOpAction.INSTANCE.invoke((Object) new LogMessage()));
+        assertSame(Unit.INSTANCE, UnitHandler.INSTANCE.invoke((Object) new BootstrapContract() {}));
         assertThrows(ClassCastException.class, () -> NoOpAction.INSTANCE.invoke("x"));
         assertThrows(ClassCastException.class, () -> UnitHandler.INSTANCE.invoke("x"));
     }

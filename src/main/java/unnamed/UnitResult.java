@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Another name of the unit result.
- */
-public final class UnitResult {
-    public static final UnitValue instance = UnitValue.INSTANCE;
-}
