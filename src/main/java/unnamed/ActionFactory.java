@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionFactory extends ArityLambda implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionFactory extends Lambda implements UnaryFunction {
 
     public final ProviderSource provider;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Attaches the captured item to the composer passed third. The first two arguments are ignored.
  */
-public final class ActionForwarder3 extends ArityLambda implements TernaryFunction {
+public final class ActionForwarder3 extends Lambda implements TernaryFunction {
 
     public final Object item;
 

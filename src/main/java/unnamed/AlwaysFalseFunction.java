@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared one-argument function that ignores its argument and always returns Boolean.FALSE.
  */
-public final class AlwaysFalseFunction extends ArityLambda implements UnaryFunction {
+public final class AlwaysFalseFunction extends Lambda implements UnaryFunction {
     public static final AlwaysFalseFunction instance;
 
     public AlwaysFalseFunction() {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips a nullable Boolean and hands the result to a callback.
  */
-public final class BooleanToggleAction extends LambdaBase implements Function0 {
+public final class BooleanToggleAction extends Lambda implements Function0 {
     public final Boolean stateFlow;
     public final UnaryFunction stateCallback;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda that renders the content with the captured parent and parameter
  * bits.
  */
-public final class ComposableLambda extends LambdaBase implements TwoArgFunction {
+public final class ComposableLambda extends Lambda implements TwoArgFunction {
     public final ContentBlock content;
     public final Function0 parent;
     public final int params;

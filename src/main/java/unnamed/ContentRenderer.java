@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures render arguments so rendering can run later for a given scope.
  */
-public final class ContentRenderer extends LambdaBase implements BinaryFunction {
+public final class ContentRenderer extends Lambda implements BinaryFunction {
     public final boolean condition;
     public final RenderModifier modifier;
     public final int flags;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultValueProvider2 extends ArityLambda implements Function0 {
+public final class DefaultValueProvider2 extends Lambda implements Function0 {
 
     public static final DefaultValueProvider2 instance;
 

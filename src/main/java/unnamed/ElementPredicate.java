@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import org.w3c.dom.Element;
 
 /**
  * Predicate that is true only for DOM Element instances.
  */
-public final class ElementPredicate extends LambdaBase implements SingleArgFunction {
+public final class ElementPredicate extends Lambda implements SingleArgFunction {
     public static final ElementPredicate INSTANCE = new ElementPredicate();
 
     public ElementPredicate() {

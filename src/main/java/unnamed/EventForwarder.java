@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that casts its argument to UiEvent and passes it to the handler.
  */
-public final class EventForwarder extends LambdaBase implements SingleArgFunction {
+public final class EventForwarder extends Lambda implements SingleArgFunction {
     public final EventHandler handler;
 
     public EventForwarder(EventHandler handler) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Predicate that is always false, though it still dereferences its argument, so a null argument
  * throws.
  */
-public final class FalseFunction extends LambdaBase implements SingleArgFunction {
+public final class FalseFunction extends Lambda implements SingleArgFunction {
     public static final FalseFunction INSTANCE = new FalseFunction();
 
     public FalseFunction() {

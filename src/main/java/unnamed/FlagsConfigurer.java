@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a fixed flag preset: four options on and verbose and compact off.
  */
-public final class FlagsConfigurer extends LambdaBase implements UnaryFunction {
+public final class FlagsConfigurer extends Lambda implements UnaryFunction {
     public static final FlagsConfigurer INSTANCE = new FlagsConfigurer();
 
     public FlagsConfigurer() {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps each selected item in a PolymodelSelection before passing it to the callback.
  */
-public final class ForwardingCallback extends LambdaBase implements SingleArgFunction {
+public final class ForwardingCallback extends Lambda implements SingleArgFunction {
     public final SingleArgFunction callback;
 
     public ForwardingCallback(SingleArgFunction callback) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.net.InetAddress;
 import java.net.InterfaceAddress;
+import kotlin.jvm.internal.Lambda;
 
-public final class HasBroadcastAddress extends ArityLambda implements UnaryFunction {
+public final class HasBroadcastAddress extends Lambda implements UnaryFunction {
 
     public static final HasBroadcastAddress instance;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvertedFlagPredicate extends ArityLambda implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class InvertedFlagPredicate extends Lambda implements UnaryFunction {
 
     public final FlagHolder state;
 

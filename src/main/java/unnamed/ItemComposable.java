@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item composable that shows the row at the given index and marks it selected when it equals
  * the selected item.
  */
-public final class ItemComposable extends LambdaBase implements FourArgFunction {
+public final class ItemComposable extends Lambda implements FourArgFunction {
     public final List items;
     public final PolymodelItem selectedItem;
     public final SingleArgFunction onSelect;

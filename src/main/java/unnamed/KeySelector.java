@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the key of a window: its first item.
  */
-public final class KeySelector extends LambdaBase implements UnaryFunction {
+public final class KeySelector extends Lambda implements UnaryFunction {
     public static final KeySelector INSTANCE = new KeySelector();
 
     public KeySelector() {

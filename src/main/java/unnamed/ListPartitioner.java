@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the partition call to a three-argument function over a list and two ints.
  */
-public final class ListPartitioner extends LambdaBase implements TernaryFunction {
+public final class ListPartitioner extends Lambda implements TernaryFunction {
     public static final ListPartitioner INSTANCE = new ListPartitioner();
 
     public ListPartitioner() {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads the source's list through its cache, using a loader bound to that source.
  */
-public final class ListQuery extends LambdaBase implements SingleArgFunction {
+public final class ListQuery extends Lambda implements SingleArgFunction {
     public final ListSource source;
 
     public ListQuery(ListSource source) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replaces the screen's back stack with the items carried by a ListLoaded event.
  */
-public final class ListStateMapper extends LambdaBase implements UnaryFunction {
+public final class ListStateMapper extends Lambda implements UnaryFunction {
     public final ListEvent source;
 
     public ListStateMapper(ListEvent source) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the message and returns unit; nothing is logged.
  */
-public final class NoOpAction extends LambdaBase implements UnaryFunction {
+public final class NoOpAction extends Lambda implements UnaryFunction {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

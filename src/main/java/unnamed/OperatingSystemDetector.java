@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OperatingSystemDetector extends LambdaBase implements Function0 {
+public final class OperatingSystemDetector extends Lambda implements Function0 {
     public static final OperatingSystemDetector INSTANCE = new OperatingSystemDetector();
 
     public OperatingSystemDetector() {

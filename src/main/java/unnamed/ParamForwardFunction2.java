@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that calls target.render again with the captured arguments. The first
  * argument is the composer; the second is ignored.
  */
-public final class ParamForwardFunction2 extends ArityLambda implements BinaryFunction {
+public final class ParamForwardFunction2 extends Lambda implements BinaryFunction {
 
     public final ComposeTarget target;
     public final ModifierChain view;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps any element to a new empty Placeholder; the stored type and the argument are not used.
  */
-public final class PlaceholderCreator extends LambdaBase implements UnaryFunction {
+public final class PlaceholderCreator extends Lambda implements UnaryFunction {
     public final ElementType type;
 
     public PlaceholderCreator(ElementType typeParam) {

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps each key of a range table to all its items, in order (the entries keep only the last one).
  */
-public final class RangeTableInit extends LambdaBase implements Function0 {
+public final class RangeTableInit extends Lambda implements Function0 {
     public final IndexedRangeTable table;
 
     public RangeTableInit(IndexedRangeTable table) {

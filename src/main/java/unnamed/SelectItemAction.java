@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The click of a row: hands its item to onSelect.
  */
-public final class SelectItemAction extends LambdaBase implements Function0 {
+public final class SelectItemAction extends Lambda implements Function0 {
     public final SingleArgFunction onSelect;
     public final PolymodelItem item;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function that subscribes a message callback to the router stream for this message type on the
  * owner's connection.
  */
-public final class SubscriptionHandler extends LambdaBase implements SingleArgFunction {
+public final class SubscriptionHandler extends Lambda implements SingleArgFunction {
     public final MessageClient owner;
     public final MessageType msgType;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles any failures during the initial TCP connection phase.
  */
-public final class TcpConnectFailureHandler extends LambdaBase implements UnaryFunction {
+public final class TcpConnectFailureHandler extends Lambda implements UnaryFunction {
     /**
      * The channel is closed before the failure is reported.
      */

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function giving a type's name, as TypeNames names it.
  */
-public final class TypeNameFormatter extends LambdaBase implements UnaryFunction {
+public final class TypeNameFormatter extends Lambda implements UnaryFunction {
     public static final TypeNameFormatter INSTANCE = new TypeNameFormatter();
 
     public TypeNameFormatter() {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts any BootstrapContract and ignores it, always returning unit.
  */
-public final class UnitHandler extends LambdaBase implements UnaryFunction {
+public final class UnitHandler extends Lambda implements UnaryFunction {
     public static final UnitHandler INSTANCE = new UnitHandler();
 
     public UnitHandler() {
