@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActionFactory extends Lambda implements UnaryFunction {
+public final class ActionFactory extends Lambda implements Function1 {
 
     public final ProviderSource provider;
 

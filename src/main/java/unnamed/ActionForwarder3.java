@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Attaches the captured item to the composer passed third. The first two arguments are ignored.
  */
-public final class ActionForwarder3 extends Lambda implements TernaryFunction {
+public final class ActionForwarder3 extends Lambda implements Function3 {
 
     public final Object item;
 

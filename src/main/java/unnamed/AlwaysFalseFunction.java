@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument function that ignores its argument and always returns Boolean.FALSE.
  */
-public final class AlwaysFalseFunction extends Lambda implements UnaryFunction {
+public final class AlwaysFalseFunction extends Lambda implements Function1 {
     public static final AlwaysFalseFunction instance;
 
     public AlwaysFalseFunction() {

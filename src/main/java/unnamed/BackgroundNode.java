@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fills the node's shape with a solid color, then draws the node's content on top. For
  * non-rectangle shapes, the outline is cached by size and layout direction.
@@ -21,7 +23,7 @@ public final class BackgroundNode extends ModifierNodeBase implements DrawModifi
         this.shape = shape;
     }
 
-    public BackgroundNode(ColorValue color, PaintBrush brush, float alpha, ShapeSpec shape, UnaryFunction inspectorInfo,
+    public BackgroundNode(ColorValue color, PaintBrush brush, float alpha, ShapeSpec shape, Function1 inspectorInfo,
             SyntheticMarker marker) {
         this(color, brush, alpha, shape);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BooleanToggleAction extends Lambda implements Function0 {
     public final Boolean stateFlow;
-    public final UnaryFunction stateCallback;
+    public final Function1 stateCallback;
 
-    public BooleanToggleAction(Boolean callback, UnaryFunction state) {
+    public BooleanToggleAction(Boolean callback, Function1 state) {
         super(0);
         this.stateFlow = callback;
         this.stateCallback = state;
@@ -22,7 +23,7 @@ public final class BooleanToggleAction extends Lambda implements Function0 {
         // A null value skips the callback entirely rather than being treated as false.
         if (flow != null) {
             boolean value = flow.booleanValue();
-            UnaryFunction callback = stateCallback;
+            Function1 callback = stateCallback;
             Boolean newValue = !value;
             callback.invoke(newValue);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The search among a node's children that BeyondBoundsSearch runs once more children are laid out.
@@ -9,9 +10,9 @@ public final class ChildSearchCallback implements Function0<Boolean> {
     public final FocusNode node;
     public final FocusNode focusedChild;
     public final int direction;
-    public final UnaryFunction onFound;
+    public final Function1 onFound;
 
-    public ChildSearchCallback(FocusNode node, FocusNode focusedChild, int direction, UnaryFunction onFound) {
+    public ChildSearchCallback(FocusNode node, FocusNode focusedChild, int direction, Function1 onFound) {
         this.node = node;
         this.focusedChild = focusedChild;
         this.direction = direction;

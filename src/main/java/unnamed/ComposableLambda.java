@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda that renders the content with the captured parent and parameter
  * bits.
  */
-public final class ComposableLambda extends Lambda implements TwoArgFunction {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final ContentBlock content;
     public final Function0 parent;
     public final int params;

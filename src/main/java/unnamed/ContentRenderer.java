@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures render arguments so rendering can run later for a given scope.
  */
-public final class ContentRenderer extends Lambda implements BinaryFunction {
+public final class ContentRenderer extends Lambda implements Function2 {
     public final boolean condition;
     public final RenderModifier modifier;
     public final int flags;

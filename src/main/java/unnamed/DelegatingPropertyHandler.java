@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingPropertyHandler implements ClientPlugin {
 
     @Override
@@ -12,7 +14,7 @@ public final class DelegatingPropertyHandler implements ClientPlugin {
      * passed before its first.
      */
     @Override
-    public Object prepare(UnaryFunction configure) {
+    public Object prepare(Function1 configure) {
         PluginConfig config = new PluginConfig();
         configure.invoke(config);
         return new ConfiguredPlugin(config.second, config.first);

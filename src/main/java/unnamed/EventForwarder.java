@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that casts its argument to UiEvent and passes it to the handler.
  */
-public final class EventForwarder extends Lambda implements SingleArgFunction {
+public final class EventForwarder extends Lambda implements Function1 {
     public final EventHandler handler;
 
     public EventForwarder(EventHandler handler) {

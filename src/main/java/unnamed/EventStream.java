@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stream of events that listeners subscribe to.
@@ -19,7 +20,7 @@ public abstract class EventStream {
      * A task that, when it runs, listens to this stream and goes on at once; from then on each event
      * is mapped to a CompletionSource run for it, so an event mapped to a failure fails it.
      */
-    public TaskChain toCompletion(UnaryFunction mapper) {
+    public TaskChain toCompletion(Function1 mapper) {
         return Task.create(emitter -> {
             subscribe(event -> ((CompletionSource) mapper.invoke(event)).subscribe(emitter));
             emitter.onComplete();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that is always false, though it still dereferences its argument, so a null argument
  * throws.
  */
-public final class FalseFunction extends Lambda implements SingleArgFunction {
+public final class FalseFunction extends Lambda implements Function1 {
     public static final FalseFunction INSTANCE = new FalseFunction();
 
     public FalseFunction() {

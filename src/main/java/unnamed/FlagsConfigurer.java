@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a fixed flag preset: four options on and verbose and compact off.
  */
-public final class FlagsConfigurer extends Lambda implements UnaryFunction {
+public final class FlagsConfigurer extends Lambda implements Function1 {
     public static final FlagsConfigurer INSTANCE = new FlagsConfigurer();
 
     public FlagsConfigurer() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * What an enter or exit action asks of a focus search: go on (DEFAULT), or move focus to target
  * (none: the search stops with false).
@@ -14,7 +16,7 @@ public final class FocusRequestResult {
     }
 
     /** Null to let the search go on; otherwise its outcome. */
-    public Boolean dispatch(UnaryFunction onFound) {
+    public Boolean dispatch(Function1 onFound) {
         if (this == DEFAULT) {
             return null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class FocusSearchUtils {
 
     /**
@@ -8,7 +10,7 @@ public abstract class FocusSearchUtils {
      */
     public static final boolean searchFocus(FocusNode node,
                                             int direction,
-                                            UnaryFunction onFound) {
+                                            Function1 onFound) {
         // Dispatches on the ordinal of the focus state, so reordering the FocusStatus constants
         // changes this behaviour.
         switch (node.focusState.ordinal()) {
@@ -76,7 +78,7 @@ public abstract class FocusSearchUtils {
      */
     public static final boolean searchFocusCandidates(FocusNode currentFocus,
                                                       int focusDirection,
-                                                      UnaryFunction onFound) {
+                                                      Function1 onFound) {
         Boolean enterResult = ((FocusRequestResult) currentFocus.properties.enterAction
                 .invoke(new DirectionValue(focusDirection))).dispatch(onFound);
         if (enterResult != null) {
@@ -125,7 +127,7 @@ public abstract class FocusSearchUtils {
     public static final boolean searchFocusWithin(FocusNode currentFocus,
                                                   FocusNode focusedChild,
                                                   int focusDirection,
-                                                  UnaryFunction onFound) {
+                                                  Function1 onFound) {
         if (searchFocusInChildren(currentFocus, focusedChild, focusDirection, onFound)) {
             return true;
         } else {
@@ -140,7 +142,7 @@ public abstract class FocusSearchUtils {
     public static final boolean searchFocusInChildren(FocusNode parent,
                                                       FocusNode focused,
                                                       int direction,
-                                                      UnaryFunction onFound) {
+                                                      Function1 onFound) {
         Boolean b;
         boolean tmp;
         tmp = false;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.net.InetAddress;
 import java.net.InterfaceAddress;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class HasBroadcastAddress extends Lambda implements UnaryFunction {
+public final class HasBroadcastAddress extends Lambda implements Function1 {
 
     public static final HasBroadcastAddress instance;
 

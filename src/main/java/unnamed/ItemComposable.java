@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * List item composable that shows the row at the given index and marks it selected when it equals
  * the selected item.
  */
-public final class ItemComposable extends Lambda implements FourArgFunction {
+public final class ItemComposable extends Lambda implements Function4 {
     public final List items;
     public final PolymodelItem selectedItem;
-    public final SingleArgFunction onSelect;
+    public final Function1 onSelect;
 
-    public ItemComposable(List list, PolymodelItem polymodelItem, SingleArgFunction onSelect) {
+    public ItemComposable(List list, PolymodelItem polymodelItem, Function1 onSelect) {
         super(4);
         this.items = list;
         this.selectedItem = polymodelItem;

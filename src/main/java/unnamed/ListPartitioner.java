@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the partition call to a three-argument function over a list and two ints.
  */
-public final class ListPartitioner extends Lambda implements TernaryFunction {
+public final class ListPartitioner extends Lambda implements Function3 {
     public static final ListPartitioner INSTANCE = new ListPartitioner();
 
     public ListPartitioner() {

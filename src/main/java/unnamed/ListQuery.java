@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads the source's list through its cache, using a loader bound to that source.
  */
-public final class ListQuery extends Lambda implements SingleArgFunction {
+public final class ListQuery extends Lambda implements Function1 {
     public final ListSource source;
 
     public ListQuery(ListSource source) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Replaces the screen's back stack with the items carried by a ListLoaded event.
  */
-public final class ListStateMapper extends Lambda implements UnaryFunction {
+public final class ListStateMapper extends Lambda implements Function1 {
     public final ListEvent source;
 
     public ListStateMapper(ListEvent source) {

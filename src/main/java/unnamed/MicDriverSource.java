@@ -5,6 +5,7 @@ import com.azefsw.audioconnect.drivers.jni.MicDriverJni;
 import com.azefsw.audioconnect.drivers.jni.OpenDriverDeviceException;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sink that hands fixed-size audio chunks to the microphone driver over JNI and reports driver
@@ -32,7 +33,7 @@ public final class MicDriverSource implements AudioSink, StatsProvider {
         scope = EventRelays.create().serialized();
     }
 
-    public static final CompletionSource applyMapper(UnaryFunction mapper, Object value) {
+    public static final CompletionSource applyMapper(Function1 mapper, Object value) {
         return (CompletionSource) mapper.invoke(value);
     }
 

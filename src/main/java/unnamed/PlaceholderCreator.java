@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps any element to a new empty Placeholder; the stored type and the argument are not used.
  */
-public final class PlaceholderCreator extends Lambda implements UnaryFunction {
+public final class PlaceholderCreator extends Lambda implements Function1 {
     public final ElementType type;
 
     public PlaceholderCreator(ElementType typeParam) {

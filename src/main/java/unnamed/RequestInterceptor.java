@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the plugin's first step to each request. The continuation is the caller's and unused: the
  * step does not suspend.
  */
-public final class RequestInterceptor implements UnaryFunction {
+public final class RequestInterceptor implements Function1 {
     public final ConfiguredPlugin plugin;
 
     public RequestInterceptor(ConfiguredPlugin plugin, Object continuation) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a failure heard on a sink's stream to a task that fails with it.
  */
-public final class StatusMapper implements UnaryFunction {
+public final class StatusMapper implements Function1 {
     public static final StatusMapper instance = new StatusMapper();
 
     @Override

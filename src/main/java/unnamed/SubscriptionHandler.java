@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that subscribes a message callback to the router stream for this message type on the
  * owner's connection.
  */
-public final class SubscriptionHandler extends Lambda implements SingleArgFunction {
+public final class SubscriptionHandler extends Lambda implements Function1 {
     public final MessageClient owner;
     public final MessageType msgType;
 
@@ -16,7 +17,7 @@ public final class SubscriptionHandler extends Lambda implements SingleArgFuncti
         this.msgType = msgType;
     }
 
-    public static final void forward(SingleArgFunction function, Object value) {
+    public static final void forward(Function1 function, Object value) {
         function.invoke(value);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles any failures during the initial TCP connection phase.
  */
-public final class TcpConnectFailureHandler extends Lambda implements UnaryFunction {
+public final class TcpConnectFailureHandler extends Lambda implements Function1 {
     /**
      * The channel is closed before the failure is reported.
      */

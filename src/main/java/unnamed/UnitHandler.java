@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts any BootstrapContract and ignores it, always returning unit.
  */
-public final class UnitHandler extends Lambda implements UnaryFunction {
+public final class UnitHandler extends Lambda implements Function1 {
     public static final UnitHandler INSTANCE = new UnitHandler();
 
     public UnitHandler() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ class CompositionTest {
         new ContentRenderer(true, modifier, 3).invoke(composer, 8);
         ComposeTarget target = new ComposeTarget();
         ModifierChain view = new ModifierChain() {};
-        TernaryFunction onChange = (x, y, z) -> null;
+        Function3 onChange = (x, y, z) -> null;
         ContentFunction content = new ContentFunction() {};
         new ParamForwardFunction2(target, view, 1L, 9L, onChange, false, content, 6).invoke(composer, 5);
         assertEquals(List.of(List.of("ContentHost", block, parent, 5), List.of("ContentViews", true, modifier, 3),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayInputStream;
@@ -33,7 +34,7 @@ class StreamsTest {
         ByteBuffer buffer = ByteBuffer.wrap(new byte[] {9, 8, 7});
         buffer.get();
         List<Object> got = new ArrayList<>();
-        new ByteBufferReader().decode(buffer, new SingleArgFunction() {
+        new ByteBufferReader().decode(buffer, new Function1() {
             public Object invoke(Object value) { got.add(value); return null; }
         });
         assertEquals(1, got.size());

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Another name of the one-argument function.
- */
-public interface SingleArgFunction extends UnaryFunction {
-}
