@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stands in for the UI engine's composer: remembers what each slot held on the previous pass, lets a
@@ -19,7 +20,7 @@ public final class UiComposerImpl implements UiComposer, ComposerContext, ItemCo
     public boolean changed(Object value) {
         int slot = slots.size();
         slots.add(value);
-        return slot >= previous.size() || !RuntimeChecks.areEqual(previous.get(slot), value);
+        return slot >= previous.size() || !Intrinsics.areEqual(previous.get(slot), value);
     }
 
     public boolean changedInt(int value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of top-level app state; copy builds a changed instance instead of mutating.
  */
@@ -107,14 +109,14 @@ public final class AppState {
         if (!(other instanceof AppState)) return false;
 
         AppState that = (AppState) other;
-        return ObjectUtils.areEqual(backStackNavigation, that.backStackNavigation) &&
-                ObjectUtils.areEqual(hasBuildExpired, that.hasBuildExpired) &&
+        return Intrinsics.areEqual(backStackNavigation, that.backStackNavigation) &&
+                Intrinsics.areEqual(hasBuildExpired, that.hasBuildExpired) &&
                 shouldShowMainWindow == that.shouldShowMainWindow &&
                 shouldShowUpdateWindow == that.shouldShowUpdateWindow &&
-                ObjectUtils.areEqual(uiOptions, that.uiOptions) &&
-                ObjectUtils.areEqual(update, that.update) &&
+                Intrinsics.areEqual(uiOptions, that.uiOptions) &&
+                Intrinsics.areEqual(update, that.update) &&
                 canShowAppTray == that.canShowAppTray &&
-                ObjectUtils.areEqual(languageSelection, that.languageSelection) &&
-                ObjectUtils.areEqual(initialWindowState, that.initialWindowState);
+                Intrinsics.areEqual(languageSelection, that.languageSelection) &&
+                Intrinsics.areEqual(initialWindowState, that.initialWindowState);
     }
 }

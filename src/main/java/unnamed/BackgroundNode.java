@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the node's shape with a solid color, then draws the node's content on top. For
@@ -77,7 +79,7 @@ public final class BackgroundNode extends ModifierNodeBase implements DrawModifi
                         }
                     } else {
                         // Any other outline type throws.
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }
@@ -109,8 +111,8 @@ public final class BackgroundNode extends ModifierNodeBase implements DrawModifi
         }
 
         // The middle comparison is always true, so equality depends only on color and shape.
-        return ObjectChecks.areEqual(color, node.color) && ObjectChecks.areEqual((Object) null, (Object) null)
-                && ObjectChecks.areEqual(shape, node.shape);
+        return Intrinsics.areEqual(color, node.color) && Intrinsics.areEqual((Object) null, (Object) null)
+                && Intrinsics.areEqual(shape, node.shape);
     }
 
     @Override

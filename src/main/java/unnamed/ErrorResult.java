@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state whose equality and hash depend only on the cause.
  */
@@ -27,6 +29,6 @@ public final class ErrorResult extends ResultState {
         if (this == other) return true;
         if (!(other instanceof ErrorResult)) return false;
         ErrorResult that = (ErrorResult) other;
-        return ObjectUtils.areEqual(cause, that.cause);
+        return Intrinsics.areEqual(cause, that.cause);
     }
 }

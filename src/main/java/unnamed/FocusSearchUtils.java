@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 public abstract class FocusSearchUtils {
@@ -56,7 +57,7 @@ public abstract class FocusSearchUtils {
                         case 5:
                             throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
                         default:
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
@@ -68,7 +69,7 @@ public abstract class FocusSearchUtils {
             case 5:
                 return (Boolean) ((FocusRequestCallback) onFound).invoke(node);
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

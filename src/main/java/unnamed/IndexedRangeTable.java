@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps item keys to entries holding position, start offset and length, where each start is the sum
@@ -55,7 +56,7 @@ public final class IndexedRangeTable {
                 int otherStart = other.start;
                 // A shift is skipped when it would make a start negative. For example, length 10
                 // changed to 4 moves a start of 20 to 14.
-                if (otherStart >= start && !RuntimeChecks.areEqual(other, entry) && delta + otherStart >= 0) {
+                if (otherStart >= start && !Intrinsics.areEqual(other, entry) && delta + otherStart >= 0) {
                     other.start = otherStart + delta;
                 }
             }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -59,7 +60,7 @@ public final class ItemComposable extends Lambda implements Function4 {
             }
         }
         PolymodelItem polymodelItem = (PolymodelItem) this.items.get(index);
-        PolymodelRow.show(polymodelItem, RuntimeChecks.areEqual(this.selectedItem, polymodelItem), new SelectItemAction(this.onSelect, polymodelItem), composer, 0);
+        PolymodelRow.show(polymodelItem, Intrinsics.areEqual(this.selectedItem, polymodelItem), new SelectItemAction(this.onSelect, polymodelItem), composer, 0);
         return Unit.INSTANCE;
     }
 }

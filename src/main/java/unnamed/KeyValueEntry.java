@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable map entry whose setValue returns the new value rather than the previous one.
@@ -47,7 +48,7 @@ public final class KeyValueEntry implements Map.Entry, MutableEntryMarker {
         // Equals any Map.Entry with the same key and value.
         if (obj != null && (obj instanceof Map.Entry)) {
             Map.Entry entry = (Map.Entry) obj;
-            if (RuntimeChecks.areEqual((Object) entry.getKey(), this.key) && RuntimeChecks.areEqual(entry.getValue(), this.value)) {
+            if (Intrinsics.areEqual((Object) entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), this.value)) {
                 return true;
             }
         }

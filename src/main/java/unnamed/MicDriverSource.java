@@ -5,6 +5,7 @@ import com.azefsw.audioconnect.drivers.jni.MicDriverJni;
 import com.azefsw.audioconnect.drivers.jni.OpenDriverDeviceException;
 
 import java.util.Collections;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -145,7 +146,7 @@ public final class MicDriverSource implements AudioSink, StatsProvider {
 
     /**
      * Converts the two driver exception types into reported errors carrying the last error code.
-     * Any other DriverException throws NoBranchMatchedException.
+     * Any other DriverException throws NoWhenBranchMatchedException.
      */
     public final void reportError(DriverException e) {
         DriverStatusReporter reporter = this.errorReporter;
@@ -156,7 +157,7 @@ public final class MicDriverSource implements AudioSink, StatsProvider {
             if (e instanceof DeviceIoControlException) {
                 drvError = new IoControlError(((DeviceIoControlException) e).getLastErrorCode());
             } else {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OperatingSystemDetector extends Lambda implements Function0 {
@@ -15,6 +16,6 @@ public final class OperatingSystemDetector extends Lambda implements Function0 {
         // Linux and Win are matched as case-sensitive prefixes, Mac OS X only by exact match, and
         // a missing property gives Unknown.
         String property = System.getProperty("os.name");
-        return (property == null || !StringMatch.startsWith(property, "Linux", false)) ? (property == null || !StringMatch.startsWith(property, "Win", false)) ? RuntimeChecks.areEqual((Object) property, "Mac OS X") ? OsFamily.MacOS : OsFamily.Unknown : OsFamily.Windows : OsFamily.Linux;
+        return (property == null || !StringMatch.startsWith(property, "Linux", false)) ? (property == null || !StringMatch.startsWith(property, "Win", false)) ? Intrinsics.areEqual((Object) property, "Mac OS X") ? OsFamily.MacOS : OsFamily.Unknown : OsFamily.Windows : OsFamily.Linux;
     }
 }

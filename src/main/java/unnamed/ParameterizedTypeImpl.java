@@ -4,6 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ParameterizedType implementation that stores its type arguments as a fixed array copied from the
@@ -69,7 +70,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Type {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ParameterizedType) && RuntimeChecks.areEqual(this.rawType, ((ParameterizedType) obj).getRawType()) && RuntimeChecks.areEqual(this.ownerType, ((ParameterizedType) obj).getOwnerType()) && Arrays.equals(this.typeArguments, ((ParameterizedType) obj).getActualTypeArguments());
+        return (obj instanceof ParameterizedType) && Intrinsics.areEqual(this.rawType, ((ParameterizedType) obj).getRawType()) && Intrinsics.areEqual(this.ownerType, ((ParameterizedType) obj).getOwnerType()) && Arrays.equals(this.typeArguments, ((ParameterizedType) obj).getActualTypeArguments());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports the default runtime kind and whether the JVM is Dalvik.
  */
@@ -10,6 +12,6 @@ public final class PlatformInfo {
 
     public final boolean isDalvik() {
         // Comparing in this order stays safe when the java.vm.name property is absent.
-        return RuntimeChecks.areEqual((Object) "Dalvik", (Object) System.getProperty("java.vm.name"));
+        return Intrinsics.areEqual((Object) "Dalvik", (Object) System.getProperty("java.vm.name"));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Vector animation spec that runs one component spec per vector index and combines their results.
  */
@@ -29,7 +31,7 @@ public final class VectorAnimationTracker implements VectorSpec {
         }
         AnimationVector vector = this.valueVector;
         if (vector == null) {
-            RuntimeChecks.throwUninitialized("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         // The vector size sets the loop bound, so start, end and startVelocity must have at least
@@ -38,7 +40,7 @@ public final class VectorAnimationTracker implements VectorSpec {
         for (int i = 0; i < size; i++) {
             AnimationVector current = this.valueVector;
             if (current == null) {
-                RuntimeChecks.throwUninitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             current.set(i, this.specs.get(i).valueAt(playTime, start.get(i), end.get(i), startVelocity.get(i)));
@@ -47,7 +49,7 @@ public final class VectorAnimationTracker implements VectorSpec {
         if (result != null) {
             return result;
         }
-        RuntimeChecks.throwUninitialized("valueVector");
+        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 
@@ -58,14 +60,14 @@ public final class VectorAnimationTracker implements VectorSpec {
         }
         AnimationVector vector = this.velocityVector;
         if (vector == null) {
-            RuntimeChecks.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = vector.size();
         for (int i = 0; i < size; i++) {
             AnimationVector current = this.velocityVector;
             if (current == null) {
-                RuntimeChecks.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             current.set(i, this.specs.get(i).velocityAt(playTime, start.get(i), end.get(i), startVelocity.get(i)));
@@ -74,7 +76,7 @@ public final class VectorAnimationTracker implements VectorSpec {
         if (result != null) {
             return result;
         }
-        RuntimeChecks.throwUninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -85,14 +87,14 @@ public final class VectorAnimationTracker implements VectorSpec {
         }
         AnimationVector vector = this.endVelocityVector;
         if (vector == null) {
-            RuntimeChecks.throwUninitialized("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         int size = vector.size();
         for (int i = 0; i < size; i++) {
             AnimationVector current = this.endVelocityVector;
             if (current == null) {
-                RuntimeChecks.throwUninitialized("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
             current.set(i, this.specs.get(i).endVelocity(start.get(i), end.get(i), startVelocity.get(i)));
@@ -101,7 +103,7 @@ public final class VectorAnimationTracker implements VectorSpec {
         if (result != null) {
             return result;
         }
-        RuntimeChecks.throwUninitialized("endVelocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
         throw null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
@@ -56,7 +57,7 @@ class DrawingTest {
                 canvas.calls);
         assertEquals(2, built);
         BackgroundNode other = new BackgroundNode(color, null, 1f, shape(new ShapeOutline() {}));
-        assertThrows(NoBranchMatchedException.class, () -> other.draw(scope));
+        assertThrows(NoWhenBranchMatchedException.class, () -> other.draw(scope));
     }
 
     @Test

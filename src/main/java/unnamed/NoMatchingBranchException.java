@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Another name of NoBranchMatchedException.
- */
-public final class NoMatchingBranchException extends NoBranchMatchedException {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Another name of RuntimeChecks.
- */
-public abstract class ObjectUtils extends RuntimeChecks {
-}
