@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class AppState {
      * can be shown.
      */
     public AppState(boolean shouldShowMainWindow) {
-        this(BackStackFactory.create(Lists.single(StartDestination.INSTANCE)), null, shouldShowMainWindow, false, null,
+        this(BackStackFactory.create(CollectionsKt.listOf(StartDestination.INSTANCE)), null, shouldShowMainWindow, false, null,
                 null, TraySupport.isAvailable(), null, null);
     }
 

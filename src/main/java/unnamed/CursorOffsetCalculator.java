@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class CursorOffsetCalculator {
 
     /**
@@ -34,7 +36,7 @@ public abstract class CursorOffsetCalculator {
         // An offset equal to the text length lies after the last character, so the last paragraph
         // is used.
         if (offset == multiParagraph.source.annotatedText.text.length()) {
-            paragraphIndex = CollectionUtils.lastIndex(multiParagraph.paragraphInfos);
+            paragraphIndex = CollectionsKt.getLastIndex(multiParagraph.paragraphInfos);
         } else {
             paragraphIndex = ParagraphSearch.findIndex(multiParagraph.paragraphInfos, offset);
         }

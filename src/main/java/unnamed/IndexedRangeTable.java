@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +17,7 @@ public final class IndexedRangeTable {
     public int length;
     public final ArrayList entryList;
     public final HashMap entryMap;
-    public final LazyValue lazy;
+    public final Lazy lazy;
 
     public IndexedRangeTable(List items, int startIndex) {
         this.items = items;
@@ -35,7 +37,7 @@ public final class IndexedRangeTable {
             length += item.getLength();
         }
         this.entryMap = map;
-        this.lazy = (LazyValue) Lazies.of(new RangeTableInit(this));
+        this.lazy = LazyKt.lazy(new RangeTableInit(this));
     }
 
     /**

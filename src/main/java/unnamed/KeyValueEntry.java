@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Mutable map entry whose setValue returns the new value rather than the previous one.
  */
-public final class KeyValueEntry implements Map.Entry, MutableEntryMarker {
+public final class KeyValueEntry implements Map.Entry, KMutableMap.Entry {
     public final Object key;
     public Object value;
 

@@ -6,6 +6,7 @@ import com.azefsw.audioconnect.drivers.jni.OpenDriverDeviceException;
 
 import java.util.Collections;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -90,7 +91,7 @@ public final class MicDriverSource implements AudioSink, StatsProvider {
                     initializeDriver(this, emitter);
                 })
         };
-        return TaskChain.concat(CollectionUtils.listOf(array));
+        return TaskChain.concat(CollectionsKt.listOf(array));
     }
 
     @Override

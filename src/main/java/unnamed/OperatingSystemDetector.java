@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class OperatingSystemDetector extends Lambda implements Function0 {
     public static final OperatingSystemDetector INSTANCE = new OperatingSystemDetector();
@@ -16,6 +17,6 @@ public final class OperatingSystemDetector extends Lambda implements Function0 {
         // Linux and Win are matched as case-sensitive prefixes, Mac OS X only by exact match, and
         // a missing property gives Unknown.
         String property = System.getProperty("os.name");
-        return (property == null || !StringMatch.startsWith(property, "Linux", false)) ? (property == null || !StringMatch.startsWith(property, "Win", false)) ? Intrinsics.areEqual((Object) property, "Mac OS X") ? OsFamily.MacOS : OsFamily.Unknown : OsFamily.Windows : OsFamily.Linux;
+        return (property == null || !StringsKt.startsWith(property, "Linux", false)) ? (property == null || !StringsKt.startsWith(property, "Win", false)) ? Intrinsics.areEqual((Object) property, "Mac OS X") ? OsFamily.MacOS : OsFamily.Unknown : OsFamily.Windows : OsFamily.Linux;
     }
 }

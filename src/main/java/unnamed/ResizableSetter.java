@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that calls setResizable on the bound window with the boolean argument it
  * receives.
  */
-public final class ResizableSetter extends FunctionReferenceBase implements Function1 {
+public final class ResizableSetter extends FunctionReferenceImpl implements Function1 {
     public ResizableSetter(Object obj) {
         super(1, obj, ResizableWindow.class, "setResizable", "setResizable(Z)V", 0);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Owner of a suspending call that waits for a pending value and returns it.
@@ -10,7 +11,7 @@ public final class SuspendOperation {
      * Returns the value if it is there, else suspends; resumed through its continuation (label's sign
      * bit set), returns the value it was resumed with.
      */
-    public Object execute(PendingValue value, ContinuationRef continuation) {
+    public Object execute(PendingValue value, Continuation continuation) {
         SuspendOperationContinuation state;
         if (continuation instanceof SuspendOperationContinuation
                 && (((SuspendOperationContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for SuspendOperation.execute that holds the resumed result and the
  * state-machine label.
  */
-public final class SuspendOperationContinuation extends ContinuationBase {
+public final class SuspendOperationContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final SuspendOperation owner;
 
-    public SuspendOperationContinuation(SuspendOperation owner, ContinuationRef completion) {
+    public SuspendOperationContinuation(SuspendOperation owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

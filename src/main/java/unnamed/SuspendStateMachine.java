@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters the worker with the result it is resumed with.
  */
-public final class SuspendStateMachine extends ContinuationBase {
+public final class SuspendStateMachine extends ContinuationImpl {
     public final SuspendingWorker handler;
     public Object result;
     public int label;
 
-    public SuspendStateMachine(SuspendingWorker handler, ContinuationHandle completion) {
+    public SuspendStateMachine(SuspendingWorker handler, Continuation completion) {
         super(completion);
         this.handler = handler;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -11,7 +12,7 @@ public final class SuspendTask {
      * Returns the value if it is there, else suspends, keeping this task and the pending value in
      * its continuation; resumed through it (label's sign bit set), returns what the value holds.
      */
-    public Object run(PendingValue value, ContinuationRef continuation) {
+    public Object run(PendingValue value, Continuation continuation) {
         SuspendTaskContinuation state;
         if (continuation instanceof SuspendTaskContinuation
                 && (((SuspendTaskContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for SuspendTask.run, holding fields that are saved across suspension.
  */
-public final class SuspendTaskContinuation extends ContinuationBase {
+public final class SuspendTaskContinuation extends ContinuationImpl {
 
     public SuspendTask spilledTask;
     public PendingValue spilledValue;
@@ -11,7 +14,7 @@ public final class SuspendTaskContinuation extends ContinuationBase {
     public final SuspendTask owner;
     public int label;
 
-    public SuspendTaskContinuation(SuspendTask owner, ContinuationRef completion) {
+    public SuspendTaskContinuation(SuspendTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

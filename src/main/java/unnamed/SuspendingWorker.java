@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Worker whose suspending run waits for a pending value and returns it.
@@ -10,7 +11,7 @@ public final class SuspendingWorker {
      * Returns the value if it is there, else suspends; resumed through its state machine (label's
      * sign bit set), returns the value it was resumed with.
      */
-    public Object run(PendingValue value, ContinuationHandle continuation) {
+    public Object run(PendingValue value, Continuation continuation) {
         SuspendStateMachine machine;
         if (continuation instanceof SuspendStateMachine
                 && (((SuspendStateMachine) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A laid-out text: maps its offsets to paragraphs, lines and directions (true: right to left).
@@ -17,7 +18,7 @@ public final class TextLayoutData {
         multiParagraph.requireIndexInRange(offset);
         List infos = multiParagraph.paragraphInfos;
         boolean atEnd = offset == multiParagraph.source.annotatedText.text.length();
-        return (ParagraphInfo) infos.get(atEnd ? CollectionUtils.lastIndex(infos) : ParagraphSearch.findIndex(infos, offset));
+        return (ParagraphInfo) infos.get(atEnd ? CollectionsKt.getLastIndex(infos) : ParagraphSearch.findIndex(infos, offset));
     }
 
     public int getLineIndex(int offset) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Vector animation spec that runs one component spec per vector index and combines their results.
@@ -109,9 +111,9 @@ public final class VectorAnimationTracker implements VectorSpec {
 
     @Override
     public final long durationNanos(AnimationVector start, AnimationVector end, AnimationVector startVelocity) {
-        IntRangeIterator it = Ranges.until(0, start.size()).iterator();
+        IntIterator it = RangesKt.until(0, start.size()).iterator();
         long maxDuration = 0;
-        while (it.hasNext) {
+        while (it.hasNext()) {
             int index = it.nextInt();
             maxDuration = Math.max(maxDuration, this.specs.get(index).durationNanos(start.get(index), end.get(index), startVelocity.get(index)));
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.jupiter.api.Test;
 
 class DrawingTest {

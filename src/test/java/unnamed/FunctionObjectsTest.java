@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.jupiter.api.Test;
 
 class FunctionObjectsTest {

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class SuspendTest {
     /** The caller's completion: keeps what the call hands it. */
-    static final class Caller implements ContinuationRef, ContinuationHandle {
+    static final class Caller implements Continuation<Object> {
         Object result = "none";
 
         public CoroutineContext getContext() {
