@@ -118,7 +118,7 @@ public final class BackgroundNode extends ModifierNodeBase implements DrawModifi
     @Override
     public String toString() {
         // Always prints brush as null and alpha as 1.0, whatever was passed to the constructor.
-        StringBuilder sb = TextBuilders.create("Background(color=");
+        StringBuilder sb = new StringBuilder("Background(color=");
         sb.append(color);
         sb.append(", brush=");
         sb.append((Object) null);

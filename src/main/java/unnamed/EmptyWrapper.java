@@ -12,6 +12,6 @@ public final class EmptyWrapper {
 
     @Override
     public final String toString() {
-        return BuilderEnds.closeWith(Builders.newBuilder("Empty["), this.value, ']');
+        return new StringBuilder("Empty[").append(this.value).append(']').toString();
     }
 }

@@ -41,7 +41,7 @@ public final class IntOffset {
      * Formats as "(x, y)", for example "(3, -2)".
      */
     public static String format(long packedValue) {
-        return CharBuilders.of('(')
+        return new StringBuilder().append('(')
                 .append(getX(packedValue))
                 .append(", ")
                 .append(getY(packedValue))

@@ -56,8 +56,8 @@ public final class Shadow {
 
     @Override
     public String toString() {
-        return FloatTexts.appendAndClose(TextBuilders.of("Shadow(color=").append((Object) ColorValue.format(this.color))
-                .append(", offset=").append((Object) PointOffset.format(this.offset))
-                .append(", blurRadius="), this.blurRadius, ')');
+        return new StringBuilder("Shadow(color=").append(ColorValue.format(this.color))
+                .append(", offset=").append(PointOffset.format(this.offset))
+                .append(", blurRadius=").append(this.blurRadius).append(')').toString();
     }
 }
