@@ -49,18 +49,18 @@ public abstract class FocusSearchUtils {
                                 if ((focusedChild = FocusTraversal.findFocusedChild(activeChild)) != null) {
                                     return searchFocusWithin(node, focusedChild, direction, onFound);
                                 }
-                                throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
+                                throw new IllegalStateException("ActiveParent must have a focusedChild");
                             }
-                            throw new IllegalStateException("Check failed.".toString());
+                            throw new IllegalStateException("Check failed.");
                         }
                         case 3:
                         case 5:
-                            throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
+                            throw new IllegalStateException("ActiveParent must have a focusedChild");
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
                 }
-                throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
+                throw new IllegalStateException("ActiveParent must have a focusedChild");
             }
             case 3:
                 return false;
@@ -108,7 +108,7 @@ public abstract class FocusSearchUtils {
             reference = new RectBounds(left, top, left, top);
         } else {
             if (!(DirectionValue.matches(focusDirection, 3) ? true : DirectionValue.matches(focusDirection, 5))) {
-                throw new IllegalStateException("This function should only be used for 2-D focus search".toString());
+                throw new IllegalStateException("This function should only be used for 2-D focus search");
             }
             RectBounds focusRect = FocusTraversal.focusRect(currentFocus);
             float right = focusRect.right;
@@ -145,8 +145,6 @@ public abstract class FocusSearchUtils {
                                                       int direction,
                                                       Function1 onFound) {
         Boolean b;
-        boolean tmp;
-        tmp = false;
         NodeVector children = parent.children;
         // Works on a copy, so removing candidates never changes parent.children.
         NodeVector queue = new NodeVector(new FocusNode[children.size]);
@@ -156,7 +154,7 @@ public abstract class FocusSearchUtils {
         while (queue.isNotEmpty()) {
             FocusNode candidate;
             if ((candidate = findBestCandidate(queue, FocusTraversal.focusRect(focused), direction)) == null) {
-                return tmp;
+                return false;
             }
             // A candidate that is not deactivated is handed to onFound. A deactivated one gets its
             // enter action first, then a search inside it.
@@ -175,28 +173,28 @@ public abstract class FocusSearchUtils {
                 queue.remove(candidate);
             }
         }
-        return tmp;
+        return false;
     }
 
     /**
      * Returns the eligible node of the queue whose bounds are the best next focus target
      * from the reference bounds in the given direction, or null if there is none.
      */
-    public static final FocusNode findBestCandidate(NodeVector queue, RectBounds reference_CB0, int direction) {
+    public static final FocusNode findBestCandidate(NodeVector queue, RectBounds reference, int direction) {
         RectBounds adjustedReference;
         // The initial best is the reference shifted one unit past its own size to the opposite
         // side, so any child lying in the direction beats it. Example: reference (10,0,30,10) with
         // direction 3 gives (31,0,51,10).
         if (DirectionValue.matches(direction, 3)) {
-            adjustedReference = reference_CB0.translate(reference_CB0.getWidth() + 1, 0.0f);
+            adjustedReference = reference.translate(reference.getWidth() + 1, 0.0f);
         } else if (DirectionValue.matches(direction, 4)) {
-            adjustedReference = reference_CB0.translate(-(reference_CB0.getWidth() + 1), 0.0f);
+            adjustedReference = reference.translate(-(reference.getWidth() + 1), 0.0f);
         } else if (DirectionValue.matches(direction, 5)) {
-            adjustedReference = reference_CB0.translate(0.0f, reference_CB0.getHeight() + 1);
+            adjustedReference = reference.translate(0.0f, reference.getHeight() + 1);
         } else if (DirectionValue.matches(direction, 6)) {
-            adjustedReference = reference_CB0.translate(0.0f, -(reference_CB0.getHeight() + 1));
+            adjustedReference = reference.translate(0.0f, -(reference.getHeight() + 1));
         } else {
-            throw new IllegalStateException("This function should only be used for 2-D focus search".toString());
+            throw new IllegalStateException("This function should only be used for 2-D focus search");
         }
         FocusNode candidate = null;
         int count;
@@ -210,19 +208,19 @@ public abstract class FocusSearchUtils {
                 FocusNode child = (FocusNode) items[i];
                 // Ineligible children are skipped entirely.
                 if (FocusTraversal.isEligible(child)) {
-                    RectBounds initialized = FocusTraversal.focusRect(child);
+                    RectBounds childRect = FocusTraversal.focusRect(child);
                     boolean skip = true;
-                    if (isInDirection(initialized, direction, reference_CB0)
-                            && (!isInDirection(adjustedReference, direction, reference_CB0)
-                            || isBetterCandidate(reference_CB0, initialized, adjustedReference, direction)
-                            || (!isBetterCandidate(reference_CB0, adjustedReference, initialized, direction)
-                            && calculateFocusDistance(direction, reference_CB0, initialized)
-                            < calculateFocusDistance(direction, reference_CB0, adjustedReference)))) {
+                    if (isInDirection(childRect, direction, reference)
+                            && (!isInDirection(adjustedReference, direction, reference)
+                            || isBetterCandidate(reference, childRect, adjustedReference, direction)
+                            || (!isBetterCandidate(reference, adjustedReference, childRect, direction)
+                            && calculateFocusDistance(direction, reference, childRect)
+                            < calculateFocusDistance(direction, reference, adjustedReference)))) {
                         skip = false;
                     }
                     if (!skip) {
                         candidate = child;
-                        adjustedReference = initialized;
+                        adjustedReference = childRect;
                     }
                 }
                 i++;
@@ -238,22 +236,21 @@ public abstract class FocusSearchUtils {
         // Only a candidate that overlaps the reference on the cross axis can beat a current best
         // that does not.
         if (!overlapsInDirection(current, direction, reference) && overlapsInDirection(candidate, direction, reference)) {
-            boolean present;
+            boolean currentBeyond;
             if (DirectionValue.matches(direction, 3)) {
-                present = reference.left >= current.right;
+                currentBeyond = reference.left >= current.right;
             } else if (DirectionValue.matches(direction, 4)) {
-                present = reference.right <= current.left;
+                currentBeyond = reference.right <= current.left;
             } else if (DirectionValue.matches(direction, 5)) {
-                present = reference.top >= current.bottom;
+                currentBeyond = reference.top >= current.bottom;
             } else if (DirectionValue.matches(direction, 6)) {
-                present = reference.bottom <= current.top;
+                currentBeyond = reference.bottom <= current.top;
             } else {
-                throw new IllegalStateException("This function should only be used for 2-D focus search"
-                        .toString());
+                throw new IllegalStateException("This function should only be used for 2-D focus search");
             }
             // For directions 3 and 4 an overlapping candidate always wins here. For 5 and 6 it
             // also has to be close enough when the current best lies fully beyond the reference.
-            if (present && !DirectionValue.matches(direction, 3) && !DirectionValue.matches(direction, 4)) {
+            if (currentBeyond && !DirectionValue.matches(direction, 3) && !DirectionValue.matches(direction, 4)) {
                 float distance;
                 float distance2;
                 if (DirectionValue.matches(direction, 3)) {
@@ -269,11 +266,10 @@ public abstract class FocusSearchUtils {
                     distance2 = candidate.top;
                     distance = reference.bottom;
                 } else {
-                    throw new IllegalStateException("This function should only be used for 2-D focus search"
-                            .toString());
+                    throw new IllegalStateException("This function should only be used for 2-D focus search");
                 }
 
-                float numberA = Math.max(0.0f, distance2 - distance);
+                float candidateGap = Math.max(0.0f, distance2 - distance);
                 float candidateDistance;
                 float referenceDistance;
 
@@ -290,13 +286,12 @@ public abstract class FocusSearchUtils {
                     referenceDistance = current.bottom;
                     candidateDistance = reference.bottom;
                 } else {
-                    throw new IllegalStateException("This function should only be used for 2-D focus search"
-                            .toString());
+                    throw new IllegalStateException("This function should only be used for 2-D focus search");
                 }
 
                 // Example for direction 5: reference.top 100, candidate.bottom 90 and current.top
                 // 40 give a gap of 10 against 60, so the candidate wins.
-                if (!(numberA < Math.max(1.0f, referenceDistance - candidateDistance))) {
+                if (!(candidateGap < Math.max(1.0f, referenceDistance - candidateDistance))) {
                     return false;
                 }
             }
@@ -309,35 +304,31 @@ public abstract class FocusSearchUtils {
      * True when the rectangle starts before the reference and ends before its far edge. Example
      * for direction 3: with reference x-range 10..30, 0..20 qualifies but 0..40 does not.
      */
-    public static final boolean isInDirection(RectBounds $this$isInDirection,
+    public static final boolean isInDirection(RectBounds rect,
                                               int direction,
                                               RectBounds reference) {
         if (DirectionValue.matches(direction, 3)) {
-            float present;
-            if ((reference.right > (present = $this$isInDirection.right) || reference.left >= present)
-                    && reference.left > $this$isInDirection.left) {
+            if ((reference.right > rect.right || reference.left >= rect.right)
+                    && reference.left > rect.left) {
                 return true;
             }
         } else if (DirectionValue.matches(direction, 4)) {
-            float present;
-            if ((reference.left < (present = $this$isInDirection.left) || reference.right <= present)
-                    && reference.right < $this$isInDirection.right) {
+            if ((reference.left < rect.left || reference.right <= rect.left)
+                    && reference.right < rect.right) {
                 return true;
             }
         } else if (DirectionValue.matches(direction, 5)) {
-            float present;
-            if ((reference.bottom > (present = $this$isInDirection.bottom) || reference.top >= present)
-                    && reference.top > $this$isInDirection.top) {
+            if ((reference.bottom > rect.bottom || reference.top >= rect.bottom)
+                    && reference.top > rect.top) {
                 return true;
             }
         } else if (DirectionValue.matches(direction, 6)) {
-            float present;
-            if ((reference.top < (present = $this$isInDirection.top) || reference.bottom <= present)
-                    && reference.bottom < $this$isInDirection.bottom) {
+            if ((reference.top < rect.top || reference.bottom <= rect.top)
+                    && reference.bottom < rect.bottom) {
                 return true;
             }
         } else {
-            throw new IllegalStateException("This function should only be used for 2-D focus search".toString());
+            throw new IllegalStateException("This function should only be used for 2-D focus search");
         }
         return false;
     }
@@ -360,12 +351,12 @@ public abstract class FocusSearchUtils {
             referenceFloat = candidate.top;
             distance = reference.bottom;
         } else {
-            throw new IllegalStateException("This function should only be used for 2-D focus search".toString());
+            throw new IllegalStateException("This function should only be used for 2-D focus search");
         }
 
         // This is the gap along the direction, clamped to 0 when the rectangles overlap and
         // truncated to whole units.
-        long newX = (long) Math.abs(Math.max(0.0f, referenceFloat - distance));
+        long gap = (long) Math.abs(Math.max(0.0f, referenceFloat - distance));
 
         float offCenter;
         if (DirectionValue.matches(direction, 3) ? true : DirectionValue.matches(direction, 4)) {
@@ -375,7 +366,7 @@ public abstract class FocusSearchUtils {
             offCenter = referenceCenter - candidateCenter;
         } else {
             if (!(DirectionValue.matches(direction, 5) ? true : DirectionValue.matches(direction, 6))) {
-                throw new IllegalStateException("This function should only be used for 2-D focus search".toString());
+                throw new IllegalStateException("This function should only be used for 2-D focus search");
             }
             float half = 2;
             float referenceCenter = reference.getWidth() / half + reference.left;
@@ -384,11 +375,11 @@ public abstract class FocusSearchUtils {
         }
 
         // This is the distance between the two centers on the cross axis, truncated.
-        long newY_long = (long) Math.abs(offCenter);
+        long crossOffset = (long) Math.abs(offCenter);
 
         // The main-axis gap weighs 13 times the cross offset. Example: gap 10 and offset 20 give
         // 400 + 13 * 100 = 1700.
-        return newY_long * newY_long + 13 * newX * newX;
+        return crossOffset * crossOffset + 13 * gap * gap;
     }
 
     /**
@@ -405,8 +396,7 @@ public abstract class FocusSearchUtils {
             return reference.right > candidate.left && reference.left < candidate.right;
         }
 
-        throw new IllegalStateException("This function should only be used for 2-D focus search"
-                .toString());
+        throw new IllegalStateException("This function should only be used for 2-D focus search");
     }
 
 
