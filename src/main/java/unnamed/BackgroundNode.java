@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BackgroundNode extends ModifierNodeBase implements DrawModifier {
     public final ColorValue color;
     public final ShapeSpec shape;
-    public SizeBox lastCacheKey;
-    public LayoutDir lastScale;
-    public ShapeOutline cachedPainter;
+    public SizeBox lastSize;
+    public LayoutDir lastLayoutDirection;
+    public ShapeOutline cachedOutline;
 
     /**
      * brush and alpha are accepted but not stored. Only color and shape affect drawing, equality
@@ -41,41 +41,41 @@ public final class BackgroundNode extends ModifierNodeBase implements DrawModifi
             }
         } else {
             NodeDrawScope drawScope = (NodeDrawScope) target;
-            ShapeOutline painter;
+            ShapeOutline outline;
             // The cached outline is reused only when both the size and the layout direction match
             // the previous draw. Any change builds a new outline.
-            if (SizeBox.sameSize(drawScope.getSize(), this.lastCacheKey) && drawScope.getLayoutDirection() == this.lastScale) {
-                painter = this.cachedPainter;
+            if (SizeBox.sameSize(drawScope.getSize(), this.lastSize) && drawScope.getLayoutDirection() == this.lastLayoutDirection) {
+                outline = this.cachedOutline;
             } else {
-                painter = this.shape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
+                outline = this.shape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
             }
             if ((color = this.color) != null) {
                 long colorValue = color.value;
                 float alpha = 1.0f;
                 FillStyle style = FillStyle.instance;
-                TintFilter colorFilter = (TintFilter) null;
+                TintFilter colorFilter = null;
                 int blendMode = 3;
-                if (painter instanceof RectOutline) {
-                    RectBounds bounds = ((RectOutline) painter).bounds;
+                if (outline instanceof RectOutline) {
+                    RectBounds bounds = ((RectOutline) outline).bounds;
                     long offset;
                     long size;
                     offset = OffsetPacking.pack(bounds.left, bounds.top);
                     size = SizePacking.pack(bounds.getWidth(), bounds.getHeight());
-                    drawScope.canvasScope.drawRect(colorValue, offset, size, 1.0f, style, (TintFilter) null, 3);
+                    drawScope.canvasScope.drawRect(colorValue, offset, size, 1.0f, style, null, 3);
                 } else {
-                    if (painter instanceof RoundedOutline) {
-                        OutlinePath image;
+                    if (outline instanceof RoundedOutline) {
+                        OutlinePath path;
                         // A rounded outline with a path is drawn as that path. Otherwise every
                         // corner is drawn with the x radius of the top-left corner.
-                        if ((image = ((RoundedOutline) painter).path) != null) {
-                            drawScope.canvasScope.drawPath(image, colorValue, alpha, style, colorFilter, blendMode);
+                        if ((path = ((RoundedOutline) outline).path) != null) {
+                            drawScope.canvasScope.drawPath(path, colorValue, alpha, style, colorFilter, blendMode);
                         } else {
-                            RoundedBounds roundBounds = ((RoundedOutline) painter).roundBounds;
-                            float intrinsicSize = CornerRadiusReader.getX(roundBounds.topLeftRadius);
+                            RoundedBounds roundBounds = ((RoundedOutline) outline).roundBounds;
+                            float cornerRadius = CornerRadiusReader.getX(roundBounds.topLeftRadius);
                             long offset = OffsetPacking.pack(roundBounds.left, roundBounds.top);
                             long size = SizePacking.pack(roundBounds.getWidth(), roundBounds.getHeight());
-                            long scaleFactor = CornerRadiusFactory.create(intrinsicSize, intrinsicSize);
-                            drawScope.canvasScope.drawRoundRect(colorValue, offset, size, scaleFactor, style, 1.0f, (TintFilter) null, 3);
+                            long cornerRadii = CornerRadiusFactory.create(cornerRadius, cornerRadius);
+                            drawScope.canvasScope.drawRoundRect(colorValue, offset, size, cornerRadii, style, 1.0f, null, 3);
                         }
                     } else {
                         // Any other outline type throws.
@@ -85,10 +85,10 @@ public final class BackgroundNode extends ModifierNodeBase implements DrawModifi
             }
             // The cache is updated even when color is null, so a later draw at the same size and
             // direction still reuses the outline.
-            this.cachedPainter = painter;
+            this.cachedOutline = outline;
             long size2 = ((NodeDrawScope) target).getSize();
-            this.lastCacheKey = new SizeBox(size2);
-            this.lastScale = ((NodeDrawScope) target).getLayoutDirection();
+            this.lastSize = new SizeBox(size2);
+            this.lastLayoutDirection = ((NodeDrawScope) target).getLayoutDirection();
         }
         ((NodeDrawScope) target).drawContent();
     }
@@ -104,8 +104,8 @@ public final class BackgroundNode extends ModifierNodeBase implements DrawModifi
     }
 
     @Override
-    public boolean equals(Object X) {
-        BackgroundNode node = X instanceof BackgroundNode ? (BackgroundNode) X : null;
+    public boolean equals(Object other) {
+        BackgroundNode node = other instanceof BackgroundNode ? (BackgroundNode) other : null;
         if (node == null) {
             return false;
         }
