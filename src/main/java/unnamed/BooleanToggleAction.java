@@ -9,23 +9,19 @@ import kotlin.jvm.internal.Lambda;
  * Flips a nullable Boolean and hands the result to a callback.
  */
 public final class BooleanToggleAction extends Lambda implements Function0 {
-    public final Boolean stateFlow;
-    public final Function1 stateCallback;
+    public final Boolean value;
+    public final Function1 callback;
 
-    public BooleanToggleAction(Boolean callback, Function1 state) {
+    public BooleanToggleAction(Boolean value, Function1 callback) {
         super(0);
-        this.stateFlow = callback;
-        this.stateCallback = state;
+        this.value = value;
+        this.callback = callback;
     }
 
     public final Unit invoke() {
-        Boolean flow = stateFlow;
         // A null value skips the callback entirely rather than being treated as false.
-        if (flow != null) {
-            boolean value = flow.booleanValue();
-            Function1 callback = stateCallback;
-            Boolean newValue = !value;
-            callback.invoke(newValue);
+        if (value != null) {
+            callback.invoke(!value.booleanValue());
         }
         return Unit.INSTANCE;
     }

@@ -12,14 +12,14 @@ public final class ContentRenderer extends Lambda implements Function2 {
     public final RenderModifier modifier;
     public final int flags;
 
-    public ContentRenderer(boolean b, RenderModifier modifiers, int i) {
+    public ContentRenderer(boolean condition, RenderModifier modifier, int flags) {
         super(2);
-        this.condition = b;
-        this.modifier = modifiers;
-        this.flags = i;
+        this.condition = condition;
+        this.modifier = modifier;
+        this.flags = flags;
     }
 
-    public final Unit invoke(RenderScope operations, int i) {
+    public final Unit invoke(RenderScope operations, int changed) {
         // Bit 1 is always forced on in the stored flags; the int argument is ignored.
         ContentViews.render(condition, modifier, operations, flags | 1);
         return Unit.INSTANCE;

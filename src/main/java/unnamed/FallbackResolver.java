@@ -3,8 +3,8 @@ package unnamed;
 public final class FallbackResolver {
     public final ResourceSource defaultSource;
 
-    public FallbackResolver(ResourceSource defaultSources) {
-        this.defaultSource = defaultSources;
+    public FallbackResolver(ResourceSource defaultSource) {
+        this.defaultSource = defaultSource;
     }
 
     /**

@@ -4,19 +4,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ServiceProvider extends Lambda implements Function0 {
-    public final ScopeOwner store;
+    public final ScopeOwner owner;
 
     public ServiceProvider(ScopeOwner owner) {
         super(0);
-        this.store = owner;
+        this.owner = owner;
     }
 
     /**
      * Pairs the owner's environment with the NP0 instance that is shared through the host's cache.
      */
     public final Object invoke() {
-        Environment environment = store.environment();
-        ServiceCache cache = ((ServiceHost) store.host).cache;
+        Environment environment = owner.environment();
+        ServiceCache cache = ((ServiceHost) owner.host).cache;
         String key = "NP0";
         // Looked up or created once; the null marker stands for a stored null
         Object instance = cache.instances.get(key);

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SetTrueAction extends Lambda implements Function0 {
     public final MutableValue target;
 
-    public SetTrueAction(MutableValue action) {
+    public SetTrueAction(MutableValue target) {
         super(0);
-        this.target = action;
+        this.target = target;
     }
 
     public final Unit invoke() {

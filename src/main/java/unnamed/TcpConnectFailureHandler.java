@@ -11,13 +11,13 @@ public final class TcpConnectFailureHandler extends Lambda implements Function1 
     /**
      * The channel is closed before the failure is reported.
      */
-    public final ConnectionHandle context;
+    public final ConnectionHandle connection;
     public final ConnectionMonitor statusMonitor;
 
-    public TcpConnectFailureHandler(ConnectionHandle connectionParams, ConnectionMonitor errorListener) {
+    public TcpConnectFailureHandler(ConnectionHandle connection, ConnectionMonitor statusMonitor) {
         super(1);
-        this.context = connectionParams;
-        this.statusMonitor = errorListener;
+        this.connection = connection;
+        this.statusMonitor = statusMonitor;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class TcpConnectFailureHandler extends Lambda implements Function1 
      */
     public final Unit invoke(Throwable error) {
         try {
-            this.context.channel.close();
+            this.connection.channel.close();
             statusMonitor.events.post(new ConnectionFailed(error));
             AppLogger.INSTANCE.error("Initial TCP communication failed", error);
             return Unit.INSTANCE;
