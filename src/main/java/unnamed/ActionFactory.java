@@ -18,8 +18,7 @@ public final class ActionFactory extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object context) {
-        ProviderSource provider = this.provider;
-        return new ProvidedAction(provider);
+        return new ProvidedAction(this.provider);
     }
 
 }

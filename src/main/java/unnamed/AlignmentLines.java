@@ -8,7 +8,7 @@ public abstract class AlignmentLines {
     public static final int getAlignmentLine(LayoutNodeWrapper wrapper, AlignmentLineKey line) {
         LayoutNodeWrapper node = wrapper.getWrapped();
         if (node == null) {
-            throw new IllegalStateException(("Child of " + wrapper + " cannot be null when calculating alignment line").toString());
+            throw new IllegalStateException("Child of " + wrapper + " cannot be null when calculating alignment line");
         }
         if (wrapper.getMeasureResult().getAlignmentLines().containsKey(line)) {
             Integer num = (Integer) wrapper.getMeasureResult().getAlignmentLines().get(line);

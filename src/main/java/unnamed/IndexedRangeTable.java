@@ -23,7 +23,7 @@ public final class IndexedRangeTable {
         this.items = items;
         this.startIndex = startIndex;
         if (startIndex < 0) {
-            throw new IllegalArgumentException("Invalid start index".toString());
+            throw new IllegalArgumentException("Invalid start index");
         }
         this.entryList = new ArrayList();
         HashMap map = new HashMap();

@@ -49,7 +49,7 @@ public final class KeyValueEntry implements Map.Entry, KMutableMap.Entry {
         // Equals any Map.Entry with the same key and value.
         if (obj != null && (obj instanceof Map.Entry)) {
             Map.Entry entry = (Map.Entry) obj;
-            if (Intrinsics.areEqual((Object) entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), this.value)) {
+            if (Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), this.value)) {
                 return true;
             }
         }

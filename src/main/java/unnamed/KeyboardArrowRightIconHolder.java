@@ -15,8 +15,6 @@ public abstract class KeyboardArrowRightIconHolder {
         // A 24 by 24 canvas and viewport.
         VectorIconBuilder builder = new VectorIconBuilder("Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f,
                 24.0f, 224);
-        int fillType = FillTypes.DEFAULT;
-        ColorValueFactory colorFactory = ColorValue.FACTORY;
         SolidFill fill = new SolidFill(ColorValue.DEFAULT_COLOR);
         IconPathBuilder path = new IconPathBuilder();
         // A chevron pointing right; the relative steps return to the start point before the path
@@ -28,8 +26,7 @@ public abstract class KeyboardArrowRightIconHolder {
         path.lineToRelative(6.0f, 6.0f);
         path.lineToRelative(-6.0f, 6.0f);
         path.lineToRelative(-1.41f, -1.41f);
-        IconPathNode close = IconPathNode.CLOSE;
-        path.nodes.add(close);
+        path.nodes.add(IconPathNode.CLOSE);
 
         VectorIcon icon = VectorIconBuilder.withPath(builder, path.nodes, fill).build();
         _keyboardArrowRight = icon;

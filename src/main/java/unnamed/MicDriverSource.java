@@ -45,9 +45,6 @@ public final class MicDriverSource implements AudioSink, StatsProvider {
      */
     public static final void initializeDriver(MicDriverSource source, TaskEmitter emitter) {
         try {
-            if (false) {
-                throw (NativeLoadException) null;
-            }
             NativeLibraries.instance.load(Collections.singletonList("native-driver"));
         } catch (NativeLoadException e) {
             source.errorReporter.report(LibraryLoadError.instance, e.getMessage());
@@ -69,7 +66,7 @@ public final class MicDriverSource implements AudioSink, StatsProvider {
             } else {
                 long chunks = targetDuration / chunkDuration;
                 // Capped at Integer.MAX_VALUE so that intValue below does not wrap.
-                queueLength = Math.min(source.bufferConfig.chunkSize * chunks, 2147483647L);
+                queueLength = Math.min(source.bufferConfig.chunkSize * chunks, Integer.MAX_VALUE);
             }
             micDriverJni.initializeBufferQueue(queueLength.intValue());
         } catch (DriverException e) {
@@ -102,7 +99,7 @@ public final class MicDriverSource implements AudioSink, StatsProvider {
         if ((length = chunk.length) == bufferConfig.chunkSize) {
             // do nothing.. just passthrough
         } else {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
 
         long bytesWritten;

@@ -17,6 +17,6 @@ public final class OperatingSystemDetector extends Lambda implements Function0 {
         // Linux and Win are matched as case-sensitive prefixes, Mac OS X only by exact match, and
         // a missing property gives Unknown.
         String property = System.getProperty("os.name");
-        return (property == null || !StringsKt.startsWith(property, "Linux", false)) ? (property == null || !StringsKt.startsWith(property, "Win", false)) ? Intrinsics.areEqual((Object) property, "Mac OS X") ? OsFamily.MacOS : OsFamily.Unknown : OsFamily.Windows : OsFamily.Linux;
+        return (property == null || !StringsKt.startsWith(property, "Linux", false)) ? (property == null || !StringsKt.startsWith(property, "Win", false)) ? Intrinsics.areEqual(property, "Mac OS X") ? OsFamily.MacOS : OsFamily.Unknown : OsFamily.Windows : OsFamily.Linux;
     }
 }

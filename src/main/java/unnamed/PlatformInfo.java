@@ -12,6 +12,6 @@ public final class PlatformInfo {
 
     public final boolean isDalvik() {
         // Comparing in this order stays safe when the java.vm.name property is absent.
-        return Intrinsics.areEqual((Object) "Dalvik", (Object) System.getProperty("java.vm.name"));
+        return Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name"));
     }
 }

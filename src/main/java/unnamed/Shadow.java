@@ -19,11 +19,11 @@ public final class Shadow {
     public Shadow() {
         // Default is opaque black with zero offset and no blur. The null marker only picks the
         // overload.
-        this(Colors.fromArgb(4278190080L), PointOffset.FACTORY.zero(), 0.0f, null);
+        this(ColorValue.DEFAULT_COLOR, PointOffset.FACTORY.zero(), 0.0f, null);
     }
 
-    public Shadow(long j, long j2, float f, DefaultMarker marker) {
-        this(j, j2, f);
+    public Shadow(long color, long offset, float blurRadius, DefaultMarker marker) {
+        this(color, offset, blurRadius);
     }
 
     @Override
@@ -45,11 +45,10 @@ public final class Shadow {
 
     @Override
     public int hashCode() {
-        long j = this.color;
         ColorValueFactory colorFactory = ColorValue.FACTORY;
         // The factory reads only force class initialisation; the hash is color, offset and radius
         // folded with 31.
-        int colorHash = UnsignedLongs.hash(j) * 31;
+        int colorHash = UnsignedLongs.hash(this.color) * 31;
         PointOffsetFactory offsetFactory = PointOffset.FACTORY;
         return Float.hashCode(this.blurRadius) + HashSteps.mix(this.offset, colorHash, 31);
     }

@@ -13,7 +13,7 @@ public abstract class SystemConfigUpdater {
         AudioSettings updated;
         // PortAudio and RtAudio library ids share this branch. An explicit or inherited value
         // keeps the current library, while unset or disabled clears it.
-        if (Intrinsics.areEqual((Object) id, "PORTAUDIO_LIB") ? true : Intrinsics.areEqual((Object) id, "RTAUDIO_LIB")) {
+        if (Intrinsics.areEqual(id, "PORTAUDIO_LIB") ? true : Intrinsics.areEqual(id, "RTAUDIO_LIB")) {
             ResolvedValue resolved = SettingValues.resolve(setting.value);
             SettingValue value = setting.value;
             LibraryChoice library;
@@ -32,13 +32,13 @@ public abstract class SystemConfigUpdater {
             // The last argument is a mask telling the copy which arguments to take from the old
             // settings; its clear bits mark the fields that get replaced.
             updated = AudioSettings.copy(settings, false, false, null, null, null, library, resolved, null, null, null, null, 15615);
-        } else if (Intrinsics.areEqual((Object) id, "PORTAUDIO_OUTPUT") ? true : Intrinsics.areEqual((Object) id, "RTAUDIO_OUTPUT")) {
+        } else if (Intrinsics.areEqual(id, "PORTAUDIO_OUTPUT") ? true : Intrinsics.areEqual(id, "RTAUDIO_OUTPUT")) {
             updated = AudioSettings.copy(settings, false, false, null, null, null, null, null, SettingValues.resolve(setting.value), null, null, null, 15359);
-        } else if (Intrinsics.areEqual((Object) id, "MIC_DRIVER")) {
+        } else if (Intrinsics.areEqual(id, "MIC_DRIVER")) {
             updated = AudioSettings.copy(settings, false, false, null, null, null, null, null, null, SettingValues.resolve(setting.value), null, null, 14335);
         } else {
-            if (!Intrinsics.areEqual((Object) id, "OPUS_DECODER")) {
-                throw new IllegalStateException(("Unknown system id " + SystemIds.describe(setting.id)).toString());
+            if (!Intrinsics.areEqual(id, "OPUS_DECODER")) {
+                throw new IllegalStateException("Unknown system id " + SystemIds.describe(setting.id));
             }
             updated = AudioSettings.copy(settings, false, false, null, null, null, null, null, null, null, SettingValues.resolve(setting.value), null, 12287);
         }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Path fill rules; DEFAULT is non-zero winding.
- */
-public abstract class FillTypes {
-    public static final int DEFAULT = 0;
-}
