@@ -4,7 +4,7 @@ package unnamed;
  * IllegalStateException used to signal a closed state.
  */
 public final class ClosedStateException extends IllegalStateException {
-    public ClosedStateException(String str) {
-        super(str);
+    public ClosedStateException(String message) {
+        super(message);
     }
 }

@@ -24,14 +24,14 @@ public final class CompressionFeature {
     }
 
     @Override
-    public boolean equals(Object i) {
-        if (this == i) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(i instanceof CompressionFeature)) {
+        if (!(other instanceof CompressionFeature)) {
             return false;
         }
-        CompressionFeature that = (CompressionFeature) i;
+        CompressionFeature that = (CompressionFeature) other;
         if (bitrate != that.bitrate) {
             return false;
         }

@@ -6,9 +6,9 @@ package unnamed;
 public final class ConstantListIterator extends BoundedListIterator {
     public final Object element;
 
-    public ConstantListIterator(Object obj, int length) {
+    public ConstantListIterator(Object element, int length) {
         super(length, 1);
-        this.element = obj;
+        this.element = element;
     }
 
     @Override

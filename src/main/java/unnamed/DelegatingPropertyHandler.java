@@ -24,8 +24,8 @@ public final class DelegatingPropertyHandler implements ClientPlugin {
      * One interceptor is added to each pipeline, and both share the same configured plugin.
      */
     @Override
-    public void install(Object delegatingProperty, ClientScope scope) {
-        ConfiguredPlugin plugin = (ConfiguredPlugin) delegatingProperty;
+    public void install(Object prepared, ClientScope scope) {
+        ConfiguredPlugin plugin = (ConfiguredPlugin) prepared;
         scope.requestPipeline.intercept(RequestPhase.instance, new RequestInterceptor(plugin, null));
         scope.responsePipeline.intercept(ResponsePhase.instance, new ResponseInterceptor(plugin, null));
     }

@@ -16,10 +16,10 @@ public final class ItemComposable extends Lambda implements Function4 {
     public final PolymodelItem selectedItem;
     public final Function1 onSelect;
 
-    public ItemComposable(List list, PolymodelItem polymodelItem, Function1 onSelect) {
+    public ItemComposable(List items, PolymodelItem selectedItem, Function1 onSelect) {
         super(4);
-        this.items = list;
-        this.selectedItem = polymodelItem;
+        this.items = items;
+        this.selectedItem = selectedItem;
         this.onSelect = onSelect;
     }
 

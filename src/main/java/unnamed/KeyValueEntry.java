@@ -12,9 +12,9 @@ public final class KeyValueEntry implements Map.Entry, KMutableMap.Entry {
     public final Object key;
     public Object value;
 
-    public KeyValueEntry(Object obj, Object obj2) {
-        this.key = obj;
-        this.value = obj2;
+    public KeyValueEntry(Object key, Object value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Type {
     public final Type ownerType;
     public final Type[] typeArguments;
 
-    public ParameterizedTypeImpl(Class cls, Type type, List list) {
-        this.rawType = cls;
-        this.ownerType = type;
-        this.typeArguments = (Type[]) list.toArray(new Type[0]);
+    public ParameterizedTypeImpl(Class rawType, Type ownerType, List typeArguments) {
+        this.rawType = rawType;
+        this.ownerType = ownerType;
+        this.typeArguments = (Type[]) typeArguments.toArray(new Type[0]);
     }
 
     @Override
@@ -52,15 +52,15 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Type {
             Type[] typeArr = this.typeArguments;
             // Angle brackets are left off entirely when there are no type arguments.
             if (!(typeArr.length == 0)) {
-                sb.append((CharSequence) "<");
+                sb.append("<");
                 int count = 0;
                 for (Type argument : typeArr) {
                     if (++count > 1) {
-                        sb.append((CharSequence) ", ");
+                        sb.append(", ");
                     }
                     Appending.appendElement(sb, argument, TypeNameFormatter.INSTANCE);
                 }
-                sb.append((CharSequence) ">");
+                sb.append(">");
             }
             return sb.toString();
         } catch (Throwable thrown) {

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class PlaceholderCreator extends Lambda implements Function1 {
     public final ElementType type;
 
-    public PlaceholderCreator(ElementType typeParam) {
+    public PlaceholderCreator(ElementType type) {
         super(1);
-        this.type = typeParam;
+        this.type = type;
     }
 
     public final Placeholder invoke(Element element) {

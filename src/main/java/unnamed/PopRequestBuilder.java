@@ -22,15 +22,13 @@ public final class PopRequestBuilder extends GeneratedBuilder implements PopRequ
             return this;
         }
         if (popRequest.hasClientVersion()) {
-            int clientVersion_ = popRequest.clientVersion;
             this.bitField0_ |= 1;
-            this.clientVersion_ = clientVersion_;
+            this.clientVersion_ = popRequest.clientVersion;
             onChanged();
         }
         if (popRequest.hasServerVersion()) {
-            int serverVersion_ = popRequest.serverVersion;
             this.bitField0_ |= 2;
-            this.serverVersion_ = serverVersion_;
+            this.serverVersion_ = popRequest.serverVersion;
             onChanged();
         }
         // Unknown fields from the source are merged in as well, so they survive the merge.

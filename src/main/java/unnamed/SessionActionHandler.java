@@ -12,7 +12,7 @@ public final class SessionActionHandler implements PendingContentHandler {
 
     public Task buildAction(Content content, final Message message) {
         // The publish is deferred until the task runs, not done when the task is built.
-        return Task.fromAction(() -> launchSubscription(this, content, message));
+        return Task.fromAction(() -> publishContent(this, content, message));
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SessionActionHandler implements PendingContentHandler {
         return CompletedTask.INSTANCE;
     }
 
-    public static void launchSubscription(SessionActionHandler handler, Content content, Message message) {
+    public static void publishContent(SessionActionHandler handler, Content content, Message message) {
         handler.session.events.publish(new ContentEvent(content, message.key));
     }
 }

@@ -33,9 +33,8 @@ public final class SettingsMessageBuilder extends MessageBuilderBase implements 
     public SettingsMessage buildPartial() {
         // The values are copied after construction, so the constructor must not depend on them.
         SettingsMessage result = new SettingsMessage(this);
-        SettingsMessage setting = result;
-        setting.enabled = enabled;
-        setting.debug = debug;
+        result.enabled = enabled;
+        result.debug = debug;
         onBuilt();
         return result;
     }

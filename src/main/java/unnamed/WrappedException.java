@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class WrappedException extends RuntimeException {
 
-    public WrappedException(Throwable th) {
-        super(th);
+    public WrappedException(Throwable cause) {
+        super(cause);
     }
 }
