@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class MicDriverSource implements AudioSink, StatsProvider {
     public final AudioBufferConfig bufferConfig;
     public final DriverStatusReporter errorReporter;
-    public final EventRelay scope;
+    public final EventRelay errors;
     public volatile long lastBytesWritten;
     public volatile long maxBytesWritten;
     public boolean firstWrite;
@@ -32,7 +32,7 @@ public final class MicDriverSource implements AudioSink, StatsProvider {
         maxBytesWritten = -1L;
         // write publishes driver errors here, and start turns this stream into the first entry of
         // its chain.
-        scope = EventRelays.create().serialized();
+        errors = EventRelays.create().serialized();
     }
 
     public static final CompletionSource applyMapper(Function1 mapper, Object value) {
@@ -77,10 +77,9 @@ public final class MicDriverSource implements AudioSink, StatsProvider {
 
     @Override
     public TaskChain start(StartOptions options) {
-        EventStream scope = this.scope;
         StatusMapper handle = StatusMapper.instance;
         TaskChain[] array = {
-                scope.toCompletion(value -> {
+                errors.toCompletion(value -> {
                     return applyMapper(handle, value);
                 }),
                 this.errorReporter.awaitState(SessionState.active),
@@ -110,7 +109,7 @@ public final class MicDriverSource implements AudioSink, StatsProvider {
             maxBytesWritten = Math.max(maxBytesWritten, bytesWritten);
         } catch (DriverException e) {
             reportError(e);
-            this.scope.publishError(e);
+            this.errors.publishError(e);
             // On a driver error the chunk is dropped and markStarted is not called.
             return;
         }
