@@ -88,7 +88,7 @@ public final class BackgroundNode extends ModifierNodeBase implements DrawModifi
             this.cachedOutline = outline;
             long size2 = ((NodeDrawScope) target).getSize();
             this.lastSize = new SizeBox(size2);
-            this.lastLayoutDirection = ((NodeDrawScope) target).getLayoutDirection();
+            this.lastLayoutDirection = drawScope.getLayoutDirection();
         }
         ((NodeDrawScope) target).drawContent();
     }
